@@ -1,0 +1,12 @@
+package de.gartera.sormas.api.caze;
+
+import de.gartera.sormas.api.i18n.I18nProperties;
+
+public enum InfectionSetting {
+    AMBULATORY, HOSPITAL, NURSING_HOME, OTHER, UNKNOWN;
+
+    @Override
+    public String toString() {
+        return I18nProperties.getEnumCaption(this);
+    }
+}

@@ -1,0 +1,12 @@
+package de.gartera.sormas.api.caze;
+
+import de.gartera.sormas.api.i18n.I18nProperties;
+
+public enum VaccinationStatus {
+    VACCINATED, UNVACCINATED, UNKNOWN;
+
+    @Override
+    public String toString() {
+        return I18nProperties.getEnumCaption(this);
+    }
+}

@@ -1,0 +1,12 @@
+package de.gartera.sormas.api.contact;
+
+import de.gartera.sormas.api.i18n.I18nProperties;
+
+public enum ContactIdentificationSource {
+    CASE_PERSON, CONTACT_PERSON, TRACING_APP, OTHER, UNKNOWN;
+
+    @Override
+    public String toString() {
+        return I18nProperties.getEnumCaption(this);
+    }
+}

@@ -1,0 +1,12 @@
+package de.gartera.sormas.api.person;
+
+import de.gartera.sormas.api.i18n.I18nProperties;
+
+public enum BurialConductor {
+    FAMILY_COMMUNITY, OUTBREAK_TEAM;
+
+    @Override
+    public String toString() {
+        return I18nProperties.getEnumCaption(this);
+    }
+}

@@ -1,0 +1,12 @@
+package de.gartera.sormas.api.sample;
+
+import de.gartera.sormas.api.i18n.I18nProperties;
+
+public enum PathogenTestResultType {
+    PENDING, NEGATIVE, POSITIVE, INDETERMINATE, NOT_DONE;
+
+    @Override
+    public String toString() {
+        return I18nProperties.getEnumCaption(this);
+    }
+}
