@@ -2,9 +2,10 @@
 # Build step (generate-sources): unpacks the AAR dependencies that maven-dependency-plugin copied,
 # puts their classes into target/classes, links the app's and the AARs' resources with aapt into
 # R classes and a resource package, and tells Robolectric where that package is.
+# Argument: the build directory (default: target).
 set -euo pipefail
 cd "$(dirname "$0")/../.."
-target=target
+target=${1:-target}
 rm -rf "$target/aar-unpacked" "$target/generated-sources/r"
 mkdir -p "$target/aar-unpacked" "$target/generated-sources/r" "$target/classes" "$target/test-libs" \
   "$target/test-classes/com/android/tools"
@@ -35,7 +36,7 @@ for aar in "$target"/aar-test/*.aar; do
   mv "$target/aar-unpacked/classes.jar" "$target/test-libs/monitor-classes.jar"
 done
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
-android_resource_apk=$PWD/$target/resources.ap_
+android_resource_apk=$(realpath "$target")/resources.ap_
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_custom_package=de.gartera.sormas.app
 PROPS

@@ -83,7 +83,7 @@ public final class FormBindingAdapters {
         imageView.setVisibility(View.VISIBLE);
     }
 
-    static boolean isEmpty(Object value) {
+    private static boolean isEmpty(Object value) {
         return value == null
                 || value instanceof CharSequence && ((CharSequence) value).toString().trim().isEmpty()
                 || value instanceof Collection && ((Collection<?>) value).isEmpty();

@@ -18,8 +18,9 @@ public class ControlButton extends Button {
         applyStyle();
     }
 
+    /** Null, as bindings pass before their dialog is set, keeps the primary look. */
     public void setButtonType(ControlButtonType buttonType) {
-        this.buttonType = buttonType;
+        this.buttonType = buttonType != null ? buttonType : ControlButtonType.PRIMARY;
         applyStyle();
     }
 

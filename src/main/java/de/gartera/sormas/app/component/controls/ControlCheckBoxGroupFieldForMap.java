@@ -19,8 +19,13 @@ public class ControlCheckBoxGroupFieldForMap extends ControlCheckBoxGroupField {
         return field.getFieldValue();
     }
 
+    /** Offers the constants of enumClass (else the keys of the map) and checks the keys mapped to true. */
     public static void setValue(ControlCheckBoxGroupFieldForMap field, Map<?, ?> value, Class<?> enumClass) {
-        field.setItems(Arrays.asList(enumClass.getEnumConstants()));
+        if (enumClass != null) {
+            field.setItems(Arrays.asList(enumClass.getEnumConstants()));
+        } else if (value != null) {
+            field.setItems(new java.util.ArrayList<>(value.keySet()));
+        }
         field.setFieldValue(value);
     }
 
