@@ -46,7 +46,7 @@ public class DialogPersonContactDetailEditLayoutBindingImpl extends DialogPerson
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        return true;
     }
 
     @Override

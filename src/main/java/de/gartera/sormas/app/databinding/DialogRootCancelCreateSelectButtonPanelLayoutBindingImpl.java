@@ -46,7 +46,7 @@ public class DialogRootCancelCreateSelectButtonPanelLayoutBindingImpl extends Di
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        return true;
     }
 
     @Override

@@ -54,7 +54,7 @@ public class FilterTaskListLayoutBindingImpl extends FilterTaskListLayoutBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        return true;
     }
 
     @Override

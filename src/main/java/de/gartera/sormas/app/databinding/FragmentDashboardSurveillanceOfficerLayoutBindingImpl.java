@@ -46,7 +46,7 @@ public class FragmentDashboardSurveillanceOfficerLayoutBindingImpl extends Fragm
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        return true;
     }
 
     @Override

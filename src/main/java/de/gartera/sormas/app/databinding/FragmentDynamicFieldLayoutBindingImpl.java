@@ -46,7 +46,7 @@ public class FragmentDynamicFieldLayoutBindingImpl extends FragmentDynamicFieldL
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        return true;
     }
 
     @Override

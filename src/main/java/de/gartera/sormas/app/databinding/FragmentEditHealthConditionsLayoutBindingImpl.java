@@ -71,6 +71,17 @@ public class FragmentEditHealthConditionsLayoutBindingImpl extends FragmentEditH
             }
         }
     };
+    private androidx.databinding.InverseBindingListener healthConditionsCardiovascularDiseaseIncludingHypertensionvalueAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            Object dataCardiovascularDiseaseIncludingHypertension = ControlSwitchField.getValue(healthConditionsCardiovascularDiseaseIncludingHypertension);
+            HealthConditions dataJavaLangObjectNull = mData;
+
+            if (dataJavaLangObjectNull != null) {
+                dataJavaLangObjectNull.setCardiovascularDiseaseIncludingHypertension((YesNoUnknown) dataCardiovascularDiseaseIncludingHypertension);
+            }
+        }
+    };
     private androidx.databinding.InverseBindingListener healthConditionsChronicHeartFailurevalueAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
@@ -605,6 +616,7 @@ public class FragmentEditHealthConditionsLayoutBindingImpl extends FragmentEditH
 
             de.gartera.sormas.app.component.controls.ControlSwitchField.setListener(this.healthConditionsAsplenia, healthConditionsAspleniavalueAttrChanged);
             de.gartera.sormas.app.component.controls.ControlSwitchField.setListener(this.healthConditionsAsthma, healthConditionsAsthmavalueAttrChanged);
+            de.gartera.sormas.app.component.controls.ControlSwitchField.setListener(this.healthConditionsCardiovascularDiseaseIncludingHypertension, healthConditionsCardiovascularDiseaseIncludingHypertensionvalueAttrChanged);
             de.gartera.sormas.app.component.controls.ControlSwitchField.setListener(this.healthConditionsChronicHeartFailure, healthConditionsChronicHeartFailurevalueAttrChanged);
             de.gartera.sormas.app.component.controls.ControlSwitchField.setListener(this.healthConditionsChronicKidneyDisease, healthConditionsChronicKidneyDiseasevalueAttrChanged);
             de.gartera.sormas.app.component.controls.ControlSwitchField.setListener(this.healthConditionsChronicLiverDisease, healthConditionsChronicLiverDiseasevalueAttrChanged);

@@ -46,7 +46,7 @@ public class FragmentEnvironmentReadLayoutBindingImpl extends FragmentEnvironmen
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        return true;
     }
 
     @Override

@@ -46,7 +46,7 @@ public class FragmentVisitEditLayoutBindingImpl extends FragmentVisitEditLayoutB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        return true;
     }
 
     @Override

@@ -268,8 +268,8 @@ public class RowEpidActivityAsCaseLayoutBindingImpl extends RowEpidActivityAsCas
         }
         if ((dirtyFlags & 0x42L) != 0) {
 
-            // End and start dates are combined into one date range using date_range_format.
-            de.gartera.sormas.app.component.controls.ControlTextReadField.setValue(this.activityAsCaseActivityAsCaseDate, dataEndDate, dataStartDate, this.activityAsCaseActivityAsCaseDate.getResources().getString(R.string.date_range_format), null);
+            // Start and end dates are combined into one date range using date_range_format.
+            de.gartera.sormas.app.component.controls.ControlTextReadField.setValue(this.activityAsCaseActivityAsCaseDate, dataStartDate, dataEndDate, this.activityAsCaseActivityAsCaseDate.getResources().getString(R.string.date_range_format), null);
             de.gartera.sormas.app.component.controls.ControlTextReadField.setEnumValueWithDetails(this.activityAsCaseActivityAsCaseType, dataActivityAsCaseType, de.gartera.sormas.api.activityascase.ActivityAsCaseType.OTHER, androidxDatabindingViewDataBindingSafeUnboxDataLocationEpiDataActivityAsCaseTypeDetails);
             de.gartera.sormas.app.component.controls.ControlTextReadField.setValue(this.activityAsCaseDescription, androidxDatabindingViewDataBindingSafeUnboxDataLocationEpiDataActivityAsCaseDescription, null, null, null);
             de.gartera.sormas.app.component.controls.ControlTextReadField.setEnumValueWithDetails(this.activityAsCaseTypeOfPlace, dataLocationEpiDataTypeOfPlace, de.gartera.sormas.api.event.TypeOfPlace.OTHER, androidxDatabindingViewDataBindingSafeUnboxDataLocationEpiDataTypeOfPlaceDetails);

@@ -46,7 +46,7 @@ public class RowPrescriptionListItemLayoutBindingImpl extends RowPrescriptionLis
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        return true;
     }
 
     @Override

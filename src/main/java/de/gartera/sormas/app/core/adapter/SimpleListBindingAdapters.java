@@ -11,6 +11,7 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import de.gartera.sormas.app.BR;
 import de.gartera.sormas.app.core.IEntryItemOnClickListener;
 import de.gartera.sormas.app.util.TemplateBindingCallback;
 
@@ -18,11 +19,6 @@ import de.gartera.sormas.app.util.TemplateBindingCallback;
  * Shows a list in a container view: one row binding per item, rebuilt whenever the list changes.
  */
 public final class SimpleListBindingAdapters {
-    // BR ids of the row layouts' variables
-    private static final int BR_CALLBACK = 19;
-    private static final int BR_DATA = 29;
-    private static final int BR_INDEX = 48;
-
     private static final Map<ViewGroup, EntriesListener> LISTENERS = new WeakHashMap<>();
 
     private SimpleListBindingAdapters() {
@@ -90,9 +86,9 @@ public final class SimpleListBindingAdapters {
             LayoutInflater inflater = LayoutInflater.from(group.getContext());
             for (int i = 0; i < entries.size(); i++) {
                 ViewDataBinding binding = DataBindingUtil.inflate(inflater, layoutId, group, false);
-                binding.setVariable(BR_DATA, entries.get(i));
-                binding.setVariable(BR_INDEX, i);
-                binding.setVariable(BR_CALLBACK, callback);
+                binding.setVariable(BR.data, entries.get(i));
+                binding.setVariable(BR.index, i);
+                binding.setVariable(BR.callback, callback);
                 if (bindCallback != null) {
                     bindCallback.bindBinding(binding);
                 }
