@@ -21,15 +21,10 @@ import de.gartera.sormas.api.user.UserRight;
  * Binding adapters for the visibility, margins and sizes of form views.
  */
 public final class FormBindingAdapters {
-    /** The rights of the user working with the app; all of them until a user's rights are set. */
+    /** The rights of the user working with the app: all of them, as this app loads no user's rights. */
     private static final Set<UserRight> userRights = EnumSet.allOf(UserRight.class);
 
     private FormBindingAdapters() {
-    }
-
-    public static void setCurrentUserRights(Collection<UserRight> rights) {
-        userRights.clear();
-        userRights.addAll(rights);
     }
 
     public static boolean hasUserRight(UserRight right) {

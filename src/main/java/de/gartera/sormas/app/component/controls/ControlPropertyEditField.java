@@ -4,11 +4,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import de.gartera.sormas.api.user.UserRight;
+import de.gartera.sormas.app.util.FormBindingAdapters;
 
 /** Base of the controls a user edits. */
 public abstract class ControlPropertyEditField extends ControlPropertyField {
-
-    private UserRight userEditRight;
 
     protected ControlPropertyEditField(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -22,12 +21,11 @@ public abstract class ControlPropertyEditField extends ControlPropertyField {
     public void setHint(String hint) {
     }
 
-    /** The right a user needs to edit this field, for the screen that checks the current user's rights. */
-    public UserRight getUserEditRight() {
-        return userEditRight;
-    }
-
+    /** Lets the user edit the field only with the given right (none needed when null). */
     public void setUserEditRight(UserRight userEditRight) {
-        this.userEditRight = userEditRight;
+        boolean enabled = userEditRight == null || FormBindingAdapters.hasUserRight(userEditRight);
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).setEnabled(enabled);
+        }
     }
 }
