@@ -12,6 +12,7 @@ import de.gartera.sormas.api.caze.InvestigationStatus;
 import de.gartera.sormas.api.sample.PathogenTestResultType;
 import de.gartera.sormas.api.sample.SamplePurpose;
 import de.gartera.sormas.api.symptoms.TemperatureSource;
+import de.gartera.sormas.api.utils.DataHelper;
 import de.gartera.sormas.app.backend.caze.Case;
 import de.gartera.sormas.app.backend.environment.Environment;
 import de.gartera.sormas.app.backend.event.Event;
@@ -31,7 +32,6 @@ import de.gartera.sormas.app.backend.user.User;
  */
 public final class TextViewBindingAdapters {
     private static final String CAPTION_FORMAT = "%1$s: %2$s";
-    private static final int SHORT_UUID_LENGTH = 6;
 
     private TextViewBindingAdapters() {
     }
@@ -294,7 +294,7 @@ public final class TextViewBindingAdapters {
         if (isEmpty(uuid)) {
             return null;
         }
-        return uuid.substring(0, Math.min(SHORT_UUID_LENGTH, uuid.length())).toUpperCase(Locale.ROOT);
+        return DataHelper.getShortUuid(uuid);
     }
 
     private static String fullName(Person person) {

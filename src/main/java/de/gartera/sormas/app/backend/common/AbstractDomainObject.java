@@ -2,6 +2,8 @@ package de.gartera.sormas.app.backend.common;
 
 import androidx.databinding.BaseObservable;
 
+import de.gartera.sormas.api.utils.DataHelper;
+
 /**
  * Base of the app's entities. Entities are observable: each setter calls {@link #notifyChange()},
  * so a screen bound to the entity rebinds.
@@ -16,6 +18,6 @@ public abstract class AbstractDomainObject extends BaseObservable {
     /** Entities without a name show the short (first six characters) form of their uuid. */
     @Override
     public String toString() {
-        return uuid != null ? uuid.substring(0, Math.min(6, uuid.length())).toUpperCase() : super.toString();
+        return uuid != null ? DataHelper.getShortUuid(uuid) : super.toString();
     }
 }
