@@ -405,7 +405,9 @@ public class FragmentCaseEditMaternalHistoryLayoutBindingImpl extends FragmentCa
             // Each setDependencyParentField call ties a child control to its parent switch, with
             // YesNoUnknown.YES as the trigger value. How the child reacts is decided inside
             // ControlPropertyField.
+            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.maternalHistoryArthralgiaArthritisMonth, maternalHistoryArthralgiaArthritisMonthvalueAttrChanged);
             de.gartera.sormas.app.component.controls.ControlPropertyField.setDependencyParentField(this.maternalHistoryArthralgiaArthritisMonth, this.maternalHistoryArthralgiaArthritis, de.gartera.sormas.api.utils.YesNoUnknown.YES, null, null, null, null, null);
+            de.gartera.sormas.app.component.controls.ControlDateField.setListener(this.maternalHistoryArthralgiaArthritisOnset, maternalHistoryArthralgiaArthritisOnsetvalueAttrChanged);
             de.gartera.sormas.app.component.controls.ControlPropertyField.setDependencyParentField(this.maternalHistoryArthralgiaArthritisOnset, this.maternalHistoryArthralgiaArthritis, de.gartera.sormas.api.utils.YesNoUnknown.YES, null, null, null, null, null);
             de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.maternalHistoryChildrenNumber, maternalHistoryChildrenNumbervalueAttrChanged);
             de.gartera.sormas.app.component.controls.ControlSwitchField.setListener(this.maternalHistoryConjunctivitis, maternalHistoryConjunctivitisvalueAttrChanged);
@@ -512,6 +514,45 @@ public class FragmentCaseEditMaternalHistoryLayoutBindingImpl extends FragmentCa
 
 
                     mData.setArthralgiaArthritis(((de.gartera.sormas.api.utils.YesNoUnknown) (dataArthralgiaArthritis)));
+                }
+        }
+    };
+    private InverseBindingListener maternalHistoryArthralgiaArthritisMonthvalueAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of data.arthralgiaArthritisMonth
+                java.lang.Integer dataArthralgiaArthritisMonth =
+                    de.gartera.sormas.app.component.controls.ControlTextEditField.getIntegerValue(maternalHistoryArthralgiaArthritisMonth);
+                // data is not null
+                boolean dataJavaLangObjectNull = false;
+
+
+
+                dataJavaLangObjectNull = (mData) != (null);
+
+                if (dataJavaLangObjectNull) {
+
+
+                    mData.setArthralgiaArthritisMonth(((java.lang.Integer) (dataArthralgiaArthritisMonth)));
+                }
+        }
+    };
+    private InverseBindingListener maternalHistoryArthralgiaArthritisOnsetvalueAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of data.arthralgiaArthritisOnset
+                java.util.Date dataArthralgiaArthritisOnset =
+                    de.gartera.sormas.app.component.controls.ControlDateField.getValue(maternalHistoryArthralgiaArthritisOnset);
+                // data is not null
+                boolean dataJavaLangObjectNull = false;
+
+
+
+                dataJavaLangObjectNull = (mData) != (null);
+                if (dataJavaLangObjectNull) {
+
+
+                    mData.setArthralgiaArthritisOnset((dataArthralgiaArthritisOnset));
                 }
         }
     };

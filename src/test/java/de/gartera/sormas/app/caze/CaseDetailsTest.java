@@ -134,6 +134,8 @@ public class CaseDetailsTest {
         input(edit.maternalHistoryAgeAtBirth).setText("24");
         choose(edit.maternalHistoryConjunctivitis, YesNoUnknown.YES);
         assertEquals(Integer.valueOf(24), history.getAgeAtBirth());
+        input(edit.maternalHistoryArthralgiaArthritisMonth).setText("4");
+        assertEquals(Integer.valueOf(4), history.getArthralgiaArthritisMonth());
         assertEquals(YesNoUnknown.YES, history.getConjunctivitis());
         assertEquals(View.VISIBLE, edit.maternalHistoryConjunctivitisOnset.getVisibility());
 

@@ -127,6 +127,7 @@ public class CaseFormsTest {
         assertEquals(CaseConfirmationBasis.EPIDEMIOLOGICAL_CONFIRMATION.toString(), shown(binding.caseDataCaseConfirmationBasis));
         assertEquals(I18nProperties.getString("unknown"), shown(binding.caseDataEpidNumber));
         assertEquals(View.GONE, binding.caseDataDengueFeverType.getVisibility());
+        assertEquals(View.GONE, binding.caseDataSequelae.getVisibility());
         assertEquals("Ashanti", shown(binding.caseDataRegion));
 
         region.setName("Volta");

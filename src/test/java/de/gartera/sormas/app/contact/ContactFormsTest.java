@@ -124,6 +124,7 @@ public class ContactFormsTest {
         assertEquals("Other - Mpox", text(binding.contactDisease));
         assertEquals("05/03/2024", text(binding.contactLastContactDate));
         assertEquals("Unknown", text(binding.contactDescription));
+        assertEquals(View.GONE, ((View) binding.caseDataUuid.getParent()).getVisibility());
 
         contact.setDescription("Met at the market");
         shadowOf(Looper.getMainLooper()).idle();

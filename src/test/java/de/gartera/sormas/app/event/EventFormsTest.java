@@ -97,6 +97,7 @@ public class EventFormsTest {
         assertEquals("05/03/2024 00:00", text(binding.eventStartDate));
         assertEquals(View.GONE, binding.eventDiseaseTransmissionMode.getVisibility());
         assertEquals(View.GONE, binding.eventEndDate.getVisibility());
+        assertEquals(View.GONE, binding.eventEvolutionComment.getVisibility());
 
         ViewFinder.first(binding.eventEventDesc, EditText.class).setText("Stalls by the river");
         assertEquals("Stalls by the river", event.getEventDesc());
@@ -143,6 +144,7 @@ public class EventFormsTest {
         binding.executePendingBindings();
 
         assertEquals("Dengue", ViewFinder.first(binding.diseaseFilter, Spinner.class).getSelectedItem());
+        assertEquals("Apply filters", binding.applyFilters.getText().toString());
         ViewFinder.first(binding.textFilter, EditText.class).setText("fair");
         assertEquals("fair", criteria.getTextFilter());
         ViewFinder.first(binding.diseaseFilter, Spinner.class).setSelection(0);

@@ -160,16 +160,17 @@ public abstract class ControlPropertyField extends LinearLayout {
     }
 
     /**
-     * Shows the field while the parent holds one of the given values (null slots are unused), or, with
-     * visibleOnMatch FALSE, while it holds none of them.
+     * Shows the field while the parent holds one of the given values, or, with visibleOnMatch FALSE, while
+     * it holds none of them. value1 is always compared, null included; null in the later slots means unused.
      */
     public static void setDependencyParentField(ControlPropertyField field, ControlPropertyField parent, Object value1, Object value2,
                                                 Object value3, Object value4, Object visibleOnMatch, Object clearOnHide) {
         if (parent == null) {
             return;
         }
-        List<Object> values = new ArrayList<>(Arrays.asList(value1, value2, value3, value4));
+        List<Object> values = new ArrayList<>(Arrays.asList(value2, value3, value4));
         values.removeIf(Objects::isNull);
+        values.add(value1);
         boolean onMatch = !Boolean.FALSE.equals(visibleOnMatch);
         field.dependOn(() -> values.contains(parent.getFieldValue()) == onMatch, clearOnHide, parent);
     }
