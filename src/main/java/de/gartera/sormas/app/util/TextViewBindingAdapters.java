@@ -155,13 +155,13 @@ public final class TextViewBindingAdapters {
 
     /** The approximate age with its unit, e.g. "34 YEARS". */
     public static void setAgeWithUnit(TextView textView, Person person, String valueFormat, String defaultValue) {
-        show(textView, ageWithUnit(person), null, valueFormat, defaultValue);
+        show(textView, ViewHelper.getApproximateAgeWithUnit(person), null, valueFormat, defaultValue);
     }
 
     /** The format gets the prepend text, the age with its unit and the birth date. */
     public static void setAgeWithDateValueAndPrepend(TextView textView, Person person, String prependValue,
             String valueFormat, String defaultValue) {
-        String age = ageWithUnit(person);
+        String age = ViewHelper.getApproximateAgeWithUnit(person);
         String birthdate = person == null ? ""
                 : DateFormatHelper.formatBirthdate(person.getBirthdateDD(), person.getBirthdateMM(),
                         person.getBirthdateYYYY());
@@ -299,14 +299,6 @@ public final class TextViewBindingAdapters {
 
     private static String fullName(Person person) {
         return person == null ? null : join(" ", person.getFirstName(), person.getLastName());
-    }
-
-    private static String ageWithUnit(Person person) {
-        if (person == null || person.getApproximateAge() == null) {
-            return null;
-        }
-        return person.getApproximateAge()
-                + (person.getApproximateAgeType() == null ? "" : " " + person.getApproximateAgeType());
     }
 
     /** The non-empty parts joined by the separator, or null when there are none. */

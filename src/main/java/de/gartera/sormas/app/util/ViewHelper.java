@@ -3,6 +3,7 @@ package de.gartera.sormas.app.util;
 import java.util.Locale;
 
 import de.gartera.sormas.app.backend.location.Location;
+import de.gartera.sormas.app.backend.person.Person;
 
 /**
  * Display texts derived from domain objects.
@@ -22,5 +23,14 @@ public final class ViewHelper {
             text += " +-" + Math.round(location.getLatLonAccuracy()) + "m";
         }
         return text;
+    }
+
+    /** The approximate age with its unit, e.g. "34 YEARS", or null when the age is not known. */
+    public static String getApproximateAgeWithUnit(Person person) {
+        if (person == null || person.getApproximateAge() == null) {
+            return null;
+        }
+        return person.getApproximateAge()
+                + (person.getApproximateAgeType() == null ? "" : " " + person.getApproximateAgeType());
     }
 }

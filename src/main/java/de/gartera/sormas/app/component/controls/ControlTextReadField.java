@@ -13,6 +13,7 @@ import de.gartera.sormas.api.i18n.I18nProperties;
 import de.gartera.sormas.api.utils.DataHelper;
 import de.gartera.sormas.app.backend.person.Person;
 import de.gartera.sormas.app.util.DateFormatHelper;
+import de.gartera.sormas.app.util.ViewHelper;
 
 /** Shows a value as text, or its default or an "unknown" text where there is none. */
 public class ControlTextReadField extends ControlPropertyField {
@@ -88,13 +89,10 @@ public class ControlTextReadField extends ControlPropertyField {
 
     /** Approximate age with its unit, then the birth date unless showBirthdate is FALSE. */
     public static void setAgeWithDateValue(ControlTextReadField field, Person person, String valueFormat, String defaultValue, Boolean showBirthdate) {
-        String age = null;
+        String age = ViewHelper.getApproximateAgeWithUnit(person);
         String birthdate = null;
-        if (person != null) {
-            age = person.getApproximateAge() == null ? null : combine(person.getApproximateAge().toString(), toText(person.getApproximateAgeType()), "%s %s");
-            if (!Boolean.FALSE.equals(showBirthdate)) {
-                birthdate = DateFormatHelper.formatBirthdate(person.getBirthdateDD(), person.getBirthdateMM(), person.getBirthdateYYYY());
-            }
+        if (person != null && !Boolean.FALSE.equals(showBirthdate)) {
+            birthdate = DateFormatHelper.formatBirthdate(person.getBirthdateDD(), person.getBirthdateMM(), person.getBirthdateYYYY());
         }
         field.show(person, combine(age, birthdate, valueFormat != null ? valueFormat : "%s (%s)"), defaultValue);
     }
