@@ -1,6 +1,7 @@
 package de.gartera.sormas.app.person;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.view.LayoutInflater;
@@ -17,6 +18,8 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
+import de.gartera.sormas.api.Disease;
+import de.gartera.sormas.api.person.CauseOfDeath;
 import de.gartera.sormas.api.person.PresentCondition;
 import de.gartera.sormas.api.person.Sex;
 import de.gartera.sormas.app.R;
@@ -82,6 +85,13 @@ public class PersonFormsTest {
         ViewFinder.first(binding.personPresentCondition, Spinner.class).setSelection(PresentCondition.DEAD.ordinal() + 1);
         assertEquals(PresentCondition.DEAD, person.getPresentCondition());
         assertEquals(View.VISIBLE, binding.personDeathDate.getVisibility());
+        // Going back to alive hides the cause of death and, through it, its disease: both are cleared.
+        person.setCauseOfDeath(CauseOfDeath.EPIDEMIC_DISEASE);
+        person.setCauseOfDeathDisease(Disease.MEASLES);
+        binding.executePendingBindings();
+        ViewFinder.first(binding.personPresentCondition, Spinner.class).setSelection(PresentCondition.ALIVE.ordinal() + 1);
+        assertNull(person.getCauseOfDeath());
+        assertNull(person.getCauseOfDeathDisease());
 
         RowPersonAddressLayoutBinding address = (RowPersonAddressLayoutBinding) rows.get(0);
         assertEquals("Lyon", text(address.locationCity));

@@ -36,6 +36,7 @@ public abstract class ControlPropertyField extends LinearLayout {
     private final Set<ControlPropertyField> dependents = new LinkedHashSet<>();
     private BooleanSupplier visibilityCondition;
     private boolean clearOnHide;
+    private boolean clearingByUser;
 
     protected ControlPropertyField(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -119,7 +120,7 @@ public abstract class ControlPropertyField extends LinearLayout {
 
     /** Called by subclasses after a value was set from code. */
     protected void onValueSet() {
-        notifyDependents(false);
+        notifyDependents(clearingByUser);
     }
 
     private void notifyDependents(boolean byUser) {
@@ -131,7 +132,12 @@ public abstract class ControlPropertyField extends LinearLayout {
     private void updateVisibility(boolean byUser) {
         boolean show = visibilityCondition.getAsBoolean();
         if (!show && byUser && clearOnHide && getVisibility() == VISIBLE && getFieldValue() != null) {
-            setFieldValue(null);
+            clearingByUser = true;
+            try {
+                setFieldValue(null);
+            } finally {
+                clearingByUser = false;
+            }
             onUserChange();
         }
         applyVisibility(show, byUser);
