@@ -238,8 +238,8 @@ public class FragmentSampleReadLayoutBindingImpl extends FragmentSampleReadLayou
         updateRegistration(10, ReferredSample);
         this.mReferredSample = ReferredSample;
         synchronized(this) {
-            // Bit 0x400 belongs to the referred sample. It drives both the referred-to uuid
-            // visibility and its displayed value.
+            // Bit 0x400 belongs to the referred sample. It drives the referred-to field's
+            // displayed value.
             mDirtyFlags |= 0x400L;
         }
         notifyPropertyChanged(68);
@@ -483,6 +483,8 @@ public class FragmentSampleReadLayoutBindingImpl extends FragmentSampleReadLayou
                         dataRequestedOtherAdditionalTests = data.getRequestedOtherAdditionalTests();
                         // read data.sampleSource
                         dataSampleSource = data.getSampleSource();
+                        // read data.referredToUuid
+                        dataReferredToUuid = data.getReferredToUuid();
                     }
                     // lab related views are only shown for samples with an external purpose
                     boolean dataSamplePurposeExternal = dataSamplePurpose == SamplePurpose.EXTERNAL;
@@ -561,14 +563,6 @@ public class FragmentSampleReadLayoutBindingImpl extends FragmentSampleReadLayou
                 else {
                         dirtyFlags |= 0x1000L;
                 }
-            }
-            // The referred-to uuid depends only on the referred sample itself (0xc00). A change to
-            // its lab alone does not re-read it.
-            if ((dirtyFlags & 0xc00L) != 0) {
-                    if (referredSample != null) {
-                        // read referredSample.referredToUuid
-                        dataReferredToUuid = referredSample.getReferredToUuid();
-                    }
             }
                 // Example: if the referred sample has no lab, the field shows the sample itself;
                 // if it has a lab, it shows the lab.
@@ -655,9 +649,9 @@ public class FragmentSampleReadLayoutBindingImpl extends FragmentSampleReadLayou
             ControlPropertyField.setDependencyParentField(this.sampleShipmentDetails, this.sampleShipped, true, (String) null, (String) null, (String) null, (String) null, (String) null);
             ControlPropertyField.setDependencyParentField(this.sampleSpecimenCondition, this.sampleReceived, true, (String) null, (String) null, (String) null, (String) null, (String) null);
         }
-        if ((dirtyFlags & 0xc00L) != 0) {
+        if ((dirtyFlags & 0x810L) != 0) {
 
-            // The field's visibility follows the referred sample's referredToUuid, while the text
+            // The field's visibility follows this sample's referredToUuid, while the text
             // set below comes from the lab or the sample. Both steps are needed for the field to
             // show correctly.
             FormBindingAdapters.setGoneIfEmpty(this.sampleReferredToUuid, dataReferredToUuid);

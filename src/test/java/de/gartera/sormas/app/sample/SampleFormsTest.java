@@ -96,9 +96,15 @@ public class SampleFormsTest {
         FragmentSampleReadLayoutBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_sample_read_layout, null, false);
         binding.setData(sample);
         binding.setPathogenTest(test);
+        sample.setReferredToUuid("mnopqr-9012");
+        Sample referred = new Sample();
+        referred.setUuid("mnopqr-9012");
+        binding.setReferredSample(referred);
         binding.executePendingBindings();
 
         assertEquals("FS-18", shown(binding.sampleFieldSampleID));
+        // The referral shows for a sample that was referred, though the referred sample was not referred on.
+        assertEquals(View.VISIBLE, binding.sampleReferredToUuid.getVisibility());
         assertEquals(SampleMaterial.OTHER + " - nasal aspirate", shown(binding.sampleSampleMaterial));
         assertEquals(Disease.MEASLES.toString(), shown(binding.caseDataDisease));
         assertEquals(PathogenTestType.CULTURE.toString(), binding.mostRecentTest.testType.getText().toString());
