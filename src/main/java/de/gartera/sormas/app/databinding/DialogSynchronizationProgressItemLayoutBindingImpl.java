@@ -255,28 +255,28 @@ public class DialogSynchronizationProgressItemLayoutBindingImpl extends DialogSy
         java.lang.Boolean showPulls = mShowPulls;
 
 
-        java.lang.String stringValueOfDeletionsSync_caption_DeletedAndroidStringSync_caption_deleted = null;
-        java.lang.String stringValueOfPullsSync_caption_PulledAndroidStringSync_caption_pulled = null;
+        java.lang.String javaLangStringFormatSyncProgressDeleteResourcesStringCaptionSyncDeletedDeletions = null;
+        java.lang.String javaLangStringFormatSyncProgressPullResourcesStringCaptionSyncPulledPulls = null;
         boolean activeBooleanFalse = false;
-        int colorSyncProgressDeleteActiveAndroidColorNormalText0xDEFFFFFFAndroidColorNormalText = 0;
-        int colorSyncProgressDataNameActiveAndroidColorNormalText0xDEFFFFFFAndroidColorNormalText = 0;
-        int colorSyncProgressPullActiveAndroidColorNormalText0xDEFFFFFFAndroidColorNormalText = 0;
-        int textSizeSpCha2InSpCha0In0 = 0;
-        int colorSyncProgressPushActiveAndroidColorNormalText0xDEFFFFFFAndroidColorNormalText = 0;
+        int activeSyncProgressDeleteAndroidColorNormalTextSyncProgressDeleteAndroidColorNormalText80 = 0;
+        int activeSyncProgressDataNameAndroidColorNormalTextSyncProgressDataNameAndroidColorNormalText80 = 0;
+        int activeSyncProgressPullAndroidColorNormalTextSyncProgressPullAndroidColorNormalText80 = 0;
+        int activeInt14Int12 = 0;
+        int activeSyncProgressPushAndroidColorNormalTextSyncProgressPushAndroidColorNormalText80 = 0;
         int activeVISIBLEGONE = 0;
-        java.lang.String stringValueOfPushesSync_caption_PushedAndroidStringSync_caption_pushed = null;
-        boolean showDeletionsBooleanShowDeletionsDirtyFlags0x5140x1L500L = false;
-        boolean showPushesBooleanShowPushesDirtyFlags0x5240x2L500L = false;
+        java.lang.String javaLangStringFormatSyncProgressPushResourcesStringCaptionSyncPushedPushesPushTotal = null;
+        boolean showDeletionsBooleanFalse = false;
+        boolean showPushesBooleanFalse = false;
         boolean doneBooleanFalse = false;
         int doneVISIBLEGONE = 0;
-        boolean showPullsBooleanShowPullsDirtyFlags0x7040x4L500L = false;
+        boolean showPullsBooleanFalse = false;
         boolean activeBooleanFalseDoneBooleanFalse = false;
         boolean showDeletionsActiveDone = false;
         boolean showPullsActiveDone = false;
         boolean showPushesActiveDone = false;
-        int showDeletionsVISIBLEGONEShowDeletionsDirtyFlags0x5140x8L500L = 0;
-        int showPullsVISIBLEGONEShowPullsDirtyFlags0x7040x10L500L = 0;
-        int showPushesVISIBLEGONEShowPushesDirtyFlags0x5240x20L500L = 0;
+        int showDeletionsActiveDoneVISIBLEGONE = 0;
+        int showPullsActiveDoneVISIBLEGONE = 0;
+        int showPushesActiveDoneVISIBLEGONE = 0;
 
         // 0x401 means deletions or invalidate-all, and only then is the delete caption rebuilt.
         if ((dirtyFlags & 0x401L) != 0) {
@@ -284,14 +284,14 @@ public class DialogSynchronizationProgressItemLayoutBindingImpl extends DialogSy
 
 
                     // read String.format(syncProgressDelete.Resources.getString(R.string.caption_sync_deleted), deletions)
-                    stringValueOfDeletionsSync_caption_DeletedAndroidStringSync_caption_deleted = java.lang.String.format(syncProgressDelete.getResources().getString(R.string.caption_sync_deleted), deletions);
+                    javaLangStringFormatSyncProgressDeleteResourcesStringCaptionSyncDeletedDeletions = java.lang.String.format(syncProgressDelete.getResources().getString(R.string.caption_sync_deleted), deletions);
         }
         if ((dirtyFlags & 0x402L) != 0) {
 
 
 
                     // read String.format(syncProgressPull.Resources.getString(R.string.caption_sync_pulled), pulls)
-                    stringValueOfPullsSync_caption_PulledAndroidStringSync_caption_pulled = java.lang.String.format(syncProgressPull.getResources().getString(R.string.caption_sync_pulled), pulls);
+                    javaLangStringFormatSyncProgressPullResourcesStringCaptionSyncPulledPulls = java.lang.String.format(syncProgressPull.getResources().getString(R.string.caption_sync_pulled), pulls);
         }
 
 
@@ -331,16 +331,16 @@ public class DialogSynchronizationProgressItemLayoutBindingImpl extends DialogSy
 
 
                 // read (active) ? (androidx.databinding.ViewDataBinding.getColorFromResource(syncProgressDelete, R.color.normalText)) : (androidx.databinding.ViewDataBinding.getColorFromResource(syncProgressDelete, R.color.normalText80))
-                colorSyncProgressDeleteActiveAndroidColorNormalText0xDEFFFFFFAndroidColorNormalText = ((activeBooleanFalseJavaLangBooleanFalseActiveJavaLangBooleanFalse) ? (androidx.databinding.ViewDataBinding.getColorFromResource(syncProgressDelete, R.color.normalText)) : (androidx.databinding.ViewDataBinding.getColorFromResource(syncProgressDelete, R.color.normalText80)));
+                activeSyncProgressDeleteAndroidColorNormalTextSyncProgressDeleteAndroidColorNormalText80 = ((activeBooleanFalseJavaLangBooleanFalseActiveJavaLangBooleanFalse) ? (androidx.databinding.ViewDataBinding.getColorFromResource(syncProgressDelete, R.color.normalText)) : (androidx.databinding.ViewDataBinding.getColorFromResource(syncProgressDelete, R.color.normalText80)));
                 // read (active) ? (androidx.databinding.ViewDataBinding.getColorFromResource(syncProgressDataName, R.color.normalText)) : (androidx.databinding.ViewDataBinding.getColorFromResource(syncProgressDataName, R.color.normalText80))
-                colorSyncProgressDataNameActiveAndroidColorNormalText0xDEFFFFFFAndroidColorNormalText = ((activeBooleanFalseJavaLangBooleanFalseActiveJavaLangBooleanFalse) ? (androidx.databinding.ViewDataBinding.getColorFromResource(syncProgressDataName, R.color.normalText)) : (androidx.databinding.ViewDataBinding.getColorFromResource(syncProgressDataName, R.color.normalText80)));
+                activeSyncProgressDataNameAndroidColorNormalTextSyncProgressDataNameAndroidColorNormalText80 = ((activeBooleanFalseJavaLangBooleanFalseActiveJavaLangBooleanFalse) ? (androidx.databinding.ViewDataBinding.getColorFromResource(syncProgressDataName, R.color.normalText)) : (androidx.databinding.ViewDataBinding.getColorFromResource(syncProgressDataName, R.color.normalText80)));
                 // read (active) ? (androidx.databinding.ViewDataBinding.getColorFromResource(syncProgressPull, R.color.normalText)) : (androidx.databinding.ViewDataBinding.getColorFromResource(syncProgressPull, R.color.normalText80))
-                colorSyncProgressPullActiveAndroidColorNormalText0xDEFFFFFFAndroidColorNormalText = ((activeBooleanFalseJavaLangBooleanFalseActiveJavaLangBooleanFalse) ? (androidx.databinding.ViewDataBinding.getColorFromResource(syncProgressPull, R.color.normalText)) : (androidx.databinding.ViewDataBinding.getColorFromResource(syncProgressPull, R.color.normalText80)));
+                activeSyncProgressPullAndroidColorNormalTextSyncProgressPullAndroidColorNormalText80 = ((activeBooleanFalseJavaLangBooleanFalseActiveJavaLangBooleanFalse) ? (androidx.databinding.ViewDataBinding.getColorFromResource(syncProgressPull, R.color.normalText)) : (androidx.databinding.ViewDataBinding.getColorFromResource(syncProgressPull, R.color.normalText80)));
 
                     // read (active) ? (14) : (12)
-                    textSizeSpCha2InSpCha0In0 = ((activeBooleanFalseJavaLangBooleanFalseActiveJavaLangBooleanFalse) ? (14) : (12));
+                    activeInt14Int12 = ((activeBooleanFalseJavaLangBooleanFalseActiveJavaLangBooleanFalse) ? (14) : (12));
                 // read (active) ? (androidx.databinding.ViewDataBinding.getColorFromResource(syncProgressPush, R.color.normalText)) : (androidx.databinding.ViewDataBinding.getColorFromResource(syncProgressPush, R.color.normalText80))
-                colorSyncProgressPushActiveAndroidColorNormalText0xDEFFFFFFAndroidColorNormalText = ((activeBooleanFalseJavaLangBooleanFalseActiveJavaLangBooleanFalse) ? (androidx.databinding.ViewDataBinding.getColorFromResource(syncProgressPush, R.color.normalText)) : (androidx.databinding.ViewDataBinding.getColorFromResource(syncProgressPush, R.color.normalText80)));
+                activeSyncProgressPushAndroidColorNormalTextSyncProgressPushAndroidColorNormalText80 = ((activeBooleanFalseJavaLangBooleanFalseActiveJavaLangBooleanFalse) ? (androidx.databinding.ViewDataBinding.getColorFromResource(syncProgressPush, R.color.normalText)) : (androidx.databinding.ViewDataBinding.getColorFromResource(syncProgressPush, R.color.normalText80)));
 
                     // read (active) ? (VISIBLE) : (GONE)
                     activeVISIBLEGONE = ((activeBooleanFalseJavaLangBooleanFalseActiveJavaLangBooleanFalse) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
@@ -352,16 +352,16 @@ public class DialogSynchronizationProgressItemLayoutBindingImpl extends DialogSy
 
 
                     // read String.format(syncProgressPush.Resources.getString(R.string.caption_sync_pushed), pushes, pushTotal)
-                    stringValueOfPushesSync_caption_PushedAndroidStringSync_caption_pushed = java.lang.String.format(syncProgressPush.getResources().getString(R.string.caption_sync_pushed), pushes, pushTotal);
+                    javaLangStringFormatSyncProgressPushResourcesStringCaptionSyncPushedPushesPushTotal = java.lang.String.format(syncProgressPush.getResources().getString(R.string.caption_sync_pushed), pushes, pushTotal);
         }
         // 0x514 covers showDeletions, done, active or invalidate-all. The delete row's visibility
         // depends on all three values.
         if ((dirtyFlags & 0x514L) != 0) {
 
                 // read safeUnbox(showDeletions)
-                showDeletionsBooleanShowDeletionsDirtyFlags0x5140x1L500L = androidx.databinding.ViewDataBinding.safeUnbox(showDeletions);
+                showDeletionsBooleanFalse = androidx.databinding.ViewDataBinding.safeUnbox(showDeletions);
                 if((dirtyFlags & 0x514L) != 0) {
-                    if(showDeletionsBooleanShowDeletionsDirtyFlags0x5140x1L500L) {
+                    if(showDeletionsBooleanFalse) {
                             dirtyFlags |= 0x400000L;
                     }
                     else {
@@ -373,9 +373,9 @@ public class DialogSynchronizationProgressItemLayoutBindingImpl extends DialogSy
         if ((dirtyFlags & 0x524L) != 0) {
 
                 // read safeUnbox(showPushes)
-                showPushesBooleanShowPushesDirtyFlags0x5240x2L500L = androidx.databinding.ViewDataBinding.safeUnbox(showPushes);
+                showPushesBooleanFalse = androidx.databinding.ViewDataBinding.safeUnbox(showPushes);
                 if((dirtyFlags & 0x524L) != 0) {
-                    if(showPushesBooleanShowPushesDirtyFlags0x5240x2L500L) {
+                    if(showPushesBooleanFalse) {
                             dirtyFlags |= 0x400000000L;
                     }
                     else {
@@ -406,9 +406,9 @@ public class DialogSynchronizationProgressItemLayoutBindingImpl extends DialogSy
         if ((dirtyFlags & 0x704L) != 0) {
 
                 // read safeUnbox(showPulls)
-                showPullsBooleanShowPullsDirtyFlags0x7040x4L500L = androidx.databinding.ViewDataBinding.safeUnbox(showPulls);
+                showPullsBooleanFalse = androidx.databinding.ViewDataBinding.safeUnbox(showPulls);
                 if((dirtyFlags & 0x704L) != 0) {
-                    if(showPullsBooleanShowPullsDirtyFlags0x7040x4L500L) {
+                    if(showPullsBooleanFalse) {
                             dirtyFlags |= 0x1000000L;
                     }
                     else {
@@ -482,7 +482,7 @@ public class DialogSynchronizationProgressItemLayoutBindingImpl extends DialogSy
         if ((dirtyFlags & 0x514L) != 0) {
 
                 // read (showDeletions) ? (active ? true : done) : (false)
-                showDeletionsActiveDone = (showDeletionsBooleanShowDeletionsDirtyFlags0x5140x1L500L) ? (activeBooleanFalseDoneBooleanFalse) : (false);
+                showDeletionsActiveDone = (showDeletionsBooleanFalse) ? (activeBooleanFalseDoneBooleanFalse) : (false);
                 if((dirtyFlags & 0x514L) != 0) {
                     if(showDeletionsActiveDone) {
                             dirtyFlags |= 0x10000L;
@@ -494,12 +494,12 @@ public class DialogSynchronizationProgressItemLayoutBindingImpl extends DialogSy
 
 
                     // read (showDeletionsActiveDone) ? (VISIBLE) : (GONE)
-                    showDeletionsVISIBLEGONEShowDeletionsDirtyFlags0x5140x8L500L = ((showDeletionsActiveDone) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    showDeletionsActiveDoneVISIBLEGONE = ((showDeletionsActiveDone) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x704L) != 0) {
 
                 // read (showPulls) ? (active ? true : done) : (false)
-                showPullsActiveDone = (showPullsBooleanShowPullsDirtyFlags0x7040x4L500L) ? (activeBooleanFalseDoneBooleanFalse) : (false);
+                showPullsActiveDone = (showPullsBooleanFalse) ? (activeBooleanFalseDoneBooleanFalse) : (false);
                 if((dirtyFlags & 0x704L) != 0) {
                     if(showPullsActiveDone) {
                             dirtyFlags |= 0x4000000000L;
@@ -511,12 +511,12 @@ public class DialogSynchronizationProgressItemLayoutBindingImpl extends DialogSy
 
 
                     // read (showPullsActiveDone) ? (VISIBLE) : (GONE)
-                    showPullsVISIBLEGONEShowPullsDirtyFlags0x7040x10L500L = ((showPullsActiveDone) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    showPullsActiveDoneVISIBLEGONE = ((showPullsActiveDone) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x524L) != 0) {
 
                 // read (showPushes) ? (active ? true : done) : (false)
-                showPushesActiveDone = (showPushesBooleanShowPushesDirtyFlags0x5240x2L500L) ? (activeBooleanFalseDoneBooleanFalse) : (false);
+                showPushesActiveDone = (showPushesBooleanFalse) ? (activeBooleanFalseDoneBooleanFalse) : (false);
                 if((dirtyFlags & 0x524L) != 0) {
                     if(showPushesActiveDone) {
                             dirtyFlags |= 0x100000L;
@@ -528,7 +528,7 @@ public class DialogSynchronizationProgressItemLayoutBindingImpl extends DialogSy
 
 
                     // read (showPushesActiveDone) ? (VISIBLE) : (GONE)
-                    showPushesVISIBLEGONEShowPushesDirtyFlags0x5240x20L500L = ((showPushesActiveDone) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    showPushesActiveDoneVISIBLEGONE = ((showPushesActiveDone) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // 0x480 means name or invalidate-all.
         if ((dirtyFlags & 0x480L) != 0) {
@@ -539,23 +539,23 @@ public class DialogSynchronizationProgressItemLayoutBindingImpl extends DialogSy
         // active state.
         if ((dirtyFlags & 0x404L) != 0) {
 
-            this.syncProgressDataName.setTextColor(colorSyncProgressDataNameActiveAndroidColorNormalText0xDEFFFFFFAndroidColorNormalText);
-            de.gartera.sormas.app.util.FormBindingAdapters.bindTextSize(this.syncProgressDataName, textSizeSpCha2InSpCha0In0);
-            this.syncProgressDelete.setTextColor(colorSyncProgressDeleteActiveAndroidColorNormalText0xDEFFFFFFAndroidColorNormalText);
-            de.gartera.sormas.app.util.FormBindingAdapters.bindTextSize(this.syncProgressDelete, textSizeSpCha2InSpCha0In0);
+            this.syncProgressDataName.setTextColor(activeSyncProgressDataNameAndroidColorNormalTextSyncProgressDataNameAndroidColorNormalText80);
+            de.gartera.sormas.app.util.FormBindingAdapters.bindTextSize(this.syncProgressDataName, activeInt14Int12);
+            this.syncProgressDelete.setTextColor(activeSyncProgressDeleteAndroidColorNormalTextSyncProgressDeleteAndroidColorNormalText80);
+            de.gartera.sormas.app.util.FormBindingAdapters.bindTextSize(this.syncProgressDelete, activeInt14Int12);
             this.syncProgressIndicator.setVisibility(activeVISIBLEGONE);
-            this.syncProgressPull.setTextColor(colorSyncProgressPullActiveAndroidColorNormalText0xDEFFFFFFAndroidColorNormalText);
-            de.gartera.sormas.app.util.FormBindingAdapters.bindTextSize(this.syncProgressPull, textSizeSpCha2InSpCha0In0);
-            this.syncProgressPush.setTextColor(colorSyncProgressPushActiveAndroidColorNormalText0xDEFFFFFFAndroidColorNormalText);
-            de.gartera.sormas.app.util.FormBindingAdapters.bindTextSize(this.syncProgressPush, textSizeSpCha2InSpCha0In0);
+            this.syncProgressPull.setTextColor(activeSyncProgressPullAndroidColorNormalTextSyncProgressPullAndroidColorNormalText80);
+            de.gartera.sormas.app.util.FormBindingAdapters.bindTextSize(this.syncProgressPull, activeInt14Int12);
+            this.syncProgressPush.setTextColor(activeSyncProgressPushAndroidColorNormalTextSyncProgressPushAndroidColorNormalText80);
+            de.gartera.sormas.app.util.FormBindingAdapters.bindTextSize(this.syncProgressPush, activeInt14Int12);
         }
         if ((dirtyFlags & 0x401L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.syncProgressDelete, stringValueOfDeletionsSync_caption_DeletedAndroidStringSync_caption_deleted);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.syncProgressDelete, javaLangStringFormatSyncProgressDeleteResourcesStringCaptionSyncDeletedDeletions);
         }
         if ((dirtyFlags & 0x514L) != 0) {
 
-            this.syncProgressDelete.setVisibility(showDeletionsVISIBLEGONEShowDeletionsDirtyFlags0x5140x8L500L);
+            this.syncProgressDelete.setVisibility(showDeletionsActiveDoneVISIBLEGONE);
         }
         if ((dirtyFlags & 0x500L) != 0) {
 
@@ -563,19 +563,19 @@ public class DialogSynchronizationProgressItemLayoutBindingImpl extends DialogSy
         }
         if ((dirtyFlags & 0x402L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.syncProgressPull, stringValueOfPullsSync_caption_PulledAndroidStringSync_caption_pulled);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.syncProgressPull, javaLangStringFormatSyncProgressPullResourcesStringCaptionSyncPulledPulls);
         }
         if ((dirtyFlags & 0x704L) != 0) {
 
-            this.syncProgressPull.setVisibility(showPullsVISIBLEGONEShowPullsDirtyFlags0x7040x10L500L);
+            this.syncProgressPull.setVisibility(showPullsActiveDoneVISIBLEGONE);
         }
         if ((dirtyFlags & 0x448L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.syncProgressPush, stringValueOfPushesSync_caption_PushedAndroidStringSync_caption_pushed);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.syncProgressPush, javaLangStringFormatSyncProgressPushResourcesStringCaptionSyncPushedPushesPushTotal);
         }
         if ((dirtyFlags & 0x524L) != 0) {
 
-            this.syncProgressPush.setVisibility(showPushesVISIBLEGONEShowPushesDirtyFlags0x5240x20L500L);
+            this.syncProgressPush.setVisibility(showPushesActiveDoneVISIBLEGONE);
         }
     }
     // dirty flag
