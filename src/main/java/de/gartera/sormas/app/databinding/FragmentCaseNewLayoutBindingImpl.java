@@ -87,14 +87,14 @@ public class FragmentCaseNewLayoutBindingImpl extends FragmentCaseNewLayoutBindi
             // Inverse of data.caseOrigin
             Object callbackArg_0 = ControlSwitchField.getValue(caseDataCaseOrigin);
             // localize variables for thread safety
-            boolean viewModelDataJavaLangObjectNull = false;
-            Case viewModelData = mData;
+            boolean dataJavaLangObjectNull = false;
+            Case data = mData;
 
-            viewModelDataJavaLangObjectNull = (viewModelData) != (null);
-            if (viewModelDataJavaLangObjectNull) {
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
                 // The cast assumes the switch holds CaseOrigin values; any other value type throws
                 // ClassCastException here.
-                viewModelData.setCaseOrigin(((CaseOrigin) (callbackArg_0)));
+                data.setCaseOrigin(((CaseOrigin) (callbackArg_0)));
             }
         }
     };
@@ -104,14 +104,14 @@ public class FragmentCaseNewLayoutBindingImpl extends FragmentCaseNewLayoutBindi
             // Inverse of data.community
             Object callbackArg_0 = ControlSpinnerField.getValue(caseDataCommunity);
             // localize variables for thread safety
-            boolean viewModelDataJavaLangObjectNull = false;
-            Case viewModelData = mData;
+            boolean dataJavaLangObjectNull = false;
+            Case data = mData;
 
-            viewModelDataJavaLangObjectNull = (viewModelData) != (null);
-            if (viewModelDataJavaLangObjectNull) {
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
                 // The spinner returns Object, and the cast relies on its items being Community. A
                 // null selection clears the case's community.
-                viewModelData.setCommunity(((Community) (callbackArg_0)));
+                data.setCommunity(((Community) (callbackArg_0)));
             }
         }
     };
@@ -121,12 +121,12 @@ public class FragmentCaseNewLayoutBindingImpl extends FragmentCaseNewLayoutBindi
             // Inverse of data.dengueFeverType
             Object callbackArg_0 = ControlSpinnerField.getValue(caseDataDengueFeverType);
             // localize variables for thread safety
-            boolean viewModelDataJavaLangObjectNull = false;
-            Case viewModelData = mData;
+            boolean dataJavaLangObjectNull = false;
+            Case data = mData;
 
-            viewModelDataJavaLangObjectNull = (viewModelData) != (null);
-            if (viewModelDataJavaLangObjectNull) {
-                viewModelData.setDengueFeverType(((DengueFeverType) (callbackArg_0)));
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
+                data.setDengueFeverType(((DengueFeverType) (callbackArg_0)));
             }
         }
     };
@@ -147,12 +147,12 @@ public class FragmentCaseNewLayoutBindingImpl extends FragmentCaseNewLayoutBindi
             // Inverse of data.disease
             Object callbackArg_0 = ControlSpinnerField.getValue(caseDataDisease);
             // localize variables for thread safety
-            boolean viewModelDataJavaLangObjectNull = false;
-            Case viewModelData = mData;
+            boolean dataJavaLangObjectNull = false;
+            Case data = mData;
 
-            viewModelDataJavaLangObjectNull = (viewModelData) != (null);
-            if (viewModelDataJavaLangObjectNull) {
-                viewModelData.setDisease(((Disease) (callbackArg_0)));
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
+                data.setDisease(((Disease) (callbackArg_0)));
             }
         }
     };
@@ -162,12 +162,12 @@ public class FragmentCaseNewLayoutBindingImpl extends FragmentCaseNewLayoutBindi
             // Inverse of data.diseaseDetails
             String callbackArg_0 = ControlTextEditField.getValue(caseDataDiseaseDetails);
             // localize variables for thread safety
-            boolean viewModelDataJavaLangObjectNull = false;
-            Case viewModelData = mData;
+            boolean dataJavaLangObjectNull = false;
+            Case data = mData;
 
-            viewModelDataJavaLangObjectNull = (viewModelData) != (null);
-            if (viewModelDataJavaLangObjectNull) {
-                viewModelData.setDiseaseDetails(callbackArg_0);
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
+                data.setDiseaseDetails(callbackArg_0);
             }
         }
     };
@@ -177,12 +177,12 @@ public class FragmentCaseNewLayoutBindingImpl extends FragmentCaseNewLayoutBindi
             // Inverse of data.diseaseVariant
             Object callbackArg_0 = ControlSpinnerField.getValue(caseDataDiseaseVariant);
             // localize variables for thread safety
-            boolean viewModelDataJavaLangObjectNull = false;
-            Case viewModelData = mData;
+            boolean dataJavaLangObjectNull = false;
+            Case data = mData;
 
-            viewModelDataJavaLangObjectNull = (viewModelData) != (null);
-            if (viewModelDataJavaLangObjectNull) {
-                viewModelData.setDiseaseVariant(((DiseaseVariant) (callbackArg_0)));
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
+                data.setDiseaseVariant(((DiseaseVariant) (callbackArg_0)));
             }
         }
     };
@@ -192,12 +192,12 @@ public class FragmentCaseNewLayoutBindingImpl extends FragmentCaseNewLayoutBindi
             // Inverse of data.diseaseVariantDetails
             String callbackArg_0 = ControlTextEditField.getValue(caseDataDiseaseVariantDetails);
             // localize variables for thread safety
-            boolean viewModelDataJavaLangObjectNull = false;
-            Case viewModelData = mData;
+            boolean dataJavaLangObjectNull = false;
+            Case data = mData;
 
-            viewModelDataJavaLangObjectNull = (viewModelData) != (null);
-            if (viewModelDataJavaLangObjectNull) {
-                viewModelData.setDiseaseVariantDetails(callbackArg_0);
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
+                data.setDiseaseVariantDetails(callbackArg_0);
             }
         }
     };
@@ -207,12 +207,12 @@ public class FragmentCaseNewLayoutBindingImpl extends FragmentCaseNewLayoutBindi
             // Inverse of data.district
             Object callbackArg_0 = ControlSpinnerField.getValue(caseDataDistrict);
             // localize variables for thread safety
-            boolean viewModelDataJavaLangObjectNull = false;
-            Case viewModelData = mData;
+            boolean dataJavaLangObjectNull = false;
+            Case data = mData;
 
-            viewModelDataJavaLangObjectNull = (viewModelData) != (null);
-            if (viewModelDataJavaLangObjectNull) {
-                viewModelData.setDistrict(((District) (callbackArg_0)));
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
+                data.setDistrict(((District) (callbackArg_0)));
             }
         }
     };
@@ -222,12 +222,12 @@ public class FragmentCaseNewLayoutBindingImpl extends FragmentCaseNewLayoutBindi
             // Inverse of data.epidNumber
             String callbackArg_0 = ControlTextEditField.getValue(caseDataEpidNumber);
             // localize variables for thread safety
-            boolean viewModelDataJavaLangObjectNull = false;
-            Case viewModelData = mData;
+            boolean dataJavaLangObjectNull = false;
+            Case data = mData;
 
-            viewModelDataJavaLangObjectNull = (viewModelData) != (null);
-            if (viewModelDataJavaLangObjectNull) {
-                viewModelData.setEpidNumber(callbackArg_0);
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
+                data.setEpidNumber(callbackArg_0);
             }
         }
     };
@@ -237,12 +237,12 @@ public class FragmentCaseNewLayoutBindingImpl extends FragmentCaseNewLayoutBindi
             // Inverse of data.externalID
             String callbackArg_0 = ControlTextEditField.getValue(caseDataExternalID);
             // localize variables for thread safety
-            boolean viewModelDataJavaLangObjectNull = false;
-            Case viewModelData = mData;
+            boolean dataJavaLangObjectNull = false;
+            Case data = mData;
 
-            viewModelDataJavaLangObjectNull = (viewModelData) != (null);
-            if (viewModelDataJavaLangObjectNull) {
-                viewModelData.setExternalID(callbackArg_0);
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
+                data.setExternalID(callbackArg_0);
             }
         }
     };
@@ -252,12 +252,12 @@ public class FragmentCaseNewLayoutBindingImpl extends FragmentCaseNewLayoutBindi
             // Inverse of data.externalToken
             String callbackArg_0 = ControlTextEditField.getValue(caseDataExternalToken);
             // localize variables for thread safety
-            boolean viewModelDataJavaLangObjectNull = false;
-            Case viewModelData = mData;
+            boolean dataJavaLangObjectNull = false;
+            Case data = mData;
 
-            viewModelDataJavaLangObjectNull = (viewModelData) != (null);
-            if (viewModelDataJavaLangObjectNull) {
-                viewModelData.setExternalToken(callbackArg_0);
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
+                data.setExternalToken(callbackArg_0);
             }
         }
     };
@@ -267,12 +267,12 @@ public class FragmentCaseNewLayoutBindingImpl extends FragmentCaseNewLayoutBindi
             // Inverse of data.facilityType
             Object callbackArg_0 = ControlSpinnerField.getValue(caseDataFacilityType);
             // localize variables for thread safety
-            boolean viewModelDataJavaLangObjectNull = false;
-            Case viewModelData = mData;
+            boolean dataJavaLangObjectNull = false;
+            Case data = mData;
 
-            viewModelDataJavaLangObjectNull = (viewModelData) != (null);
-            if (viewModelDataJavaLangObjectNull) {
-                viewModelData.setFacilityType(((FacilityType) (callbackArg_0)));
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
+                data.setFacilityType(((FacilityType) (callbackArg_0)));
             }
         }
     };
@@ -284,18 +284,18 @@ public class FragmentCaseNewLayoutBindingImpl extends FragmentCaseNewLayoutBindi
             // Inverse of data.person.firstName
             String callbackArg_0 = ControlTextEditField.getValue(caseDataFirstName);
             // localize variables for thread safety
-            boolean viewModelDataPersonJavaLangObjectNull = false;
-            boolean viewModelDataJavaLangObjectNull = false;
-            Person viewModelDataPerson = null;
-            Case viewModelData = mData;
+            boolean dataPersonJavaLangObjectNull = false;
+            boolean dataJavaLangObjectNull = false;
+            Person dataPerson = null;
+            Case data = mData;
 
-            viewModelDataJavaLangObjectNull = (viewModelData) != (null);
-            if (viewModelDataJavaLangObjectNull) {
-                viewModelDataPerson = viewModelData.getPerson();
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
+                dataPerson = data.getPerson();
 
-                viewModelDataPersonJavaLangObjectNull = (viewModelDataPerson) != (null);
-                if (viewModelDataPersonJavaLangObjectNull) {
-                    viewModelDataPerson.setFirstName(callbackArg_0);
+                dataPersonJavaLangObjectNull = (dataPerson) != (null);
+                if (dataPersonJavaLangObjectNull) {
+                    dataPerson.setFirstName(callbackArg_0);
                 }
             }
         }
@@ -306,12 +306,12 @@ public class FragmentCaseNewLayoutBindingImpl extends FragmentCaseNewLayoutBindi
             // Inverse of data.healthFacility
             Object callbackArg_0 = ControlSpinnerField.getValue(caseDataHealthFacility);
             // localize variables for thread safety
-            boolean viewModelDataJavaLangObjectNull = false;
-            Case viewModelData = mData;
+            boolean dataJavaLangObjectNull = false;
+            Case data = mData;
 
-            viewModelDataJavaLangObjectNull = (viewModelData) != (null);
-            if (viewModelDataJavaLangObjectNull) {
-                viewModelData.setHealthFacility(((Facility) (callbackArg_0)));
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
+                data.setHealthFacility(((Facility) (callbackArg_0)));
             }
         }
     };
@@ -321,12 +321,12 @@ public class FragmentCaseNewLayoutBindingImpl extends FragmentCaseNewLayoutBindi
             // Inverse of data.healthFacilityDetails
             String callbackArg_0 = ControlTextEditField.getValue(caseDataHealthFacilityDetails);
             // localize variables for thread safety
-            boolean viewModelDataJavaLangObjectNull = false;
-            Case viewModelData = mData;
+            boolean dataJavaLangObjectNull = false;
+            Case data = mData;
 
-            viewModelDataJavaLangObjectNull = (viewModelData) != (null);
-            if (viewModelDataJavaLangObjectNull) {
-                viewModelData.setHealthFacilityDetails(callbackArg_0);
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
+                data.setHealthFacilityDetails(callbackArg_0);
             }
         }
     };
@@ -336,12 +336,12 @@ public class FragmentCaseNewLayoutBindingImpl extends FragmentCaseNewLayoutBindi
             // Inverse of data.rabiesType
             Object callbackArg_0 = ControlSpinnerField.getValue(caseDataHumanRabiesType);
             // localize variables for thread safety
-            boolean viewModelDataJavaLangObjectNull = false;
-            Case viewModelData = mData;
+            boolean dataJavaLangObjectNull = false;
+            Case data = mData;
 
-            viewModelDataJavaLangObjectNull = (viewModelData) != (null);
-            if (viewModelDataJavaLangObjectNull) {
-                viewModelData.setRabiesType(((RabiesType) (callbackArg_0)));
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
+                data.setRabiesType(((RabiesType) (callbackArg_0)));
             }
         }
     };
@@ -351,18 +351,18 @@ public class FragmentCaseNewLayoutBindingImpl extends FragmentCaseNewLayoutBindi
             // Inverse of data.person.lastName
             String callbackArg_0 = ControlTextEditField.getValue(caseDataLastName);
             // localize variables for thread safety
-            boolean viewModelDataPersonJavaLangObjectNull = false;
-            boolean viewModelDataJavaLangObjectNull = false;
-            Person viewModelDataPerson = null;
-            Case viewModelData = mData;
+            boolean dataPersonJavaLangObjectNull = false;
+            boolean dataJavaLangObjectNull = false;
+            Person dataPerson = null;
+            Case data = mData;
 
-            viewModelDataJavaLangObjectNull = (viewModelData) != (null);
-            if (viewModelDataJavaLangObjectNull) {
-                viewModelDataPerson = viewModelData.getPerson();
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
+                dataPerson = data.getPerson();
 
-                viewModelDataPersonJavaLangObjectNull = (viewModelDataPerson) != (null);
-                if (viewModelDataPersonJavaLangObjectNull) {
-                    viewModelDataPerson.setLastName(callbackArg_0);
+                dataPersonJavaLangObjectNull = (dataPerson) != (null);
+                if (dataPersonJavaLangObjectNull) {
+                    dataPerson.setLastName(callbackArg_0);
                 }
             }
         }
@@ -373,12 +373,12 @@ public class FragmentCaseNewLayoutBindingImpl extends FragmentCaseNewLayoutBindi
             // Inverse of data.plagueType
             Object callbackArg_0 = ControlSpinnerField.getValue(caseDataPlagueType);
             // localize variables for thread safety
-            boolean viewModelDataJavaLangObjectNull = false;
-            Case viewModelData = mData;
+            boolean dataJavaLangObjectNull = false;
+            Case data = mData;
 
-            viewModelDataJavaLangObjectNull = (viewModelData) != (null);
-            if (viewModelDataJavaLangObjectNull) {
-                viewModelData.setPlagueType(((PlagueType) (callbackArg_0)));
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
+                data.setPlagueType(((PlagueType) (callbackArg_0)));
             }
         }
     };
@@ -388,12 +388,12 @@ public class FragmentCaseNewLayoutBindingImpl extends FragmentCaseNewLayoutBindi
             // Inverse of data.pointOfEntry
             Object callbackArg_0 = ControlSpinnerField.getValue(caseDataPointOfEntry);
             // localize variables for thread safety
-            boolean viewModelDataJavaLangObjectNull = false;
-            Case viewModelData = mData;
+            boolean dataJavaLangObjectNull = false;
+            Case data = mData;
 
-            viewModelDataJavaLangObjectNull = (viewModelData) != (null);
-            if (viewModelDataJavaLangObjectNull) {
-                viewModelData.setPointOfEntry(((PointOfEntry) (callbackArg_0)));
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
+                data.setPointOfEntry(((PointOfEntry) (callbackArg_0)));
             }
         }
     };
@@ -403,12 +403,12 @@ public class FragmentCaseNewLayoutBindingImpl extends FragmentCaseNewLayoutBindi
             // Inverse of data.pointOfEntryDetails
             String callbackArg_0 = ControlTextEditField.getValue(caseDataPointOfEntryDetails);
             // localize variables for thread safety
-            boolean viewModelDataJavaLangObjectNull = false;
-            Case viewModelData = mData;
+            boolean dataJavaLangObjectNull = false;
+            Case data = mData;
 
-            viewModelDataJavaLangObjectNull = (viewModelData) != (null);
-            if (viewModelDataJavaLangObjectNull) {
-                viewModelData.setPointOfEntryDetails(callbackArg_0);
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
+                data.setPointOfEntryDetails(callbackArg_0);
             }
         }
     };
@@ -418,12 +418,12 @@ public class FragmentCaseNewLayoutBindingImpl extends FragmentCaseNewLayoutBindi
             // Inverse of data.region
             Object callbackArg_0 = ControlSpinnerField.getValue(caseDataRegion);
             // localize variables for thread safety
-            boolean viewModelDataJavaLangObjectNull = false;
-            Case viewModelData = mData;
+            boolean dataJavaLangObjectNull = false;
+            Case data = mData;
 
-            viewModelDataJavaLangObjectNull = (viewModelData) != (null);
-            if (viewModelDataJavaLangObjectNull) {
-                viewModelData.setRegion(((Region) (callbackArg_0)));
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
+                data.setRegion(((Region) (callbackArg_0)));
             }
         }
     };
@@ -433,12 +433,12 @@ public class FragmentCaseNewLayoutBindingImpl extends FragmentCaseNewLayoutBindi
             // Inverse of data.reportDate
             Date callbackArg_0 = ControlDateField.getValue(caseDataReportDate);
             // localize variables for thread safety
-            boolean viewModelDataJavaLangObjectNull = false;
-            Case viewModelData = mData;
+            boolean dataJavaLangObjectNull = false;
+            Case data = mData;
 
-            viewModelDataJavaLangObjectNull = (viewModelData) != (null);
-            if (viewModelDataJavaLangObjectNull) {
-                viewModelData.setReportDate(callbackArg_0);
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
+                data.setReportDate(callbackArg_0);
             }
         }
     };
@@ -448,12 +448,12 @@ public class FragmentCaseNewLayoutBindingImpl extends FragmentCaseNewLayoutBindi
             // Inverse of data.responsibleCommunity
             Object callbackArg_0 = ControlSpinnerField.getValue(caseDataResponsibleCommunity);
             // localize variables for thread safety
-            boolean viewModelDataJavaLangObjectNull = false;
-            Case viewModelData = mData;
+            boolean dataJavaLangObjectNull = false;
+            Case data = mData;
 
-            viewModelDataJavaLangObjectNull = (viewModelData) != (null);
-            if (viewModelDataJavaLangObjectNull) {
-                viewModelData.setResponsibleCommunity(((Community) (callbackArg_0)));
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
+                data.setResponsibleCommunity(((Community) (callbackArg_0)));
             }
         }
     };
@@ -463,12 +463,12 @@ public class FragmentCaseNewLayoutBindingImpl extends FragmentCaseNewLayoutBindi
             // Inverse of data.responsibleDistrict
             Object callbackArg_0 = ControlSpinnerField.getValue(caseDataResponsibleDistrict);
             // localize variables for thread safety
-            boolean viewModelDataJavaLangObjectNull = false;
-            Case viewModelData = mData;
+            boolean dataJavaLangObjectNull = false;
+            Case data = mData;
 
-            viewModelDataJavaLangObjectNull = (viewModelData) != (null);
-            if (viewModelDataJavaLangObjectNull) {
-                viewModelData.setResponsibleDistrict(((District) (callbackArg_0)));
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
+                data.setResponsibleDistrict(((District) (callbackArg_0)));
             }
         }
     };
@@ -478,12 +478,12 @@ public class FragmentCaseNewLayoutBindingImpl extends FragmentCaseNewLayoutBindi
             // Inverse of data.responsibleRegion
             Object callbackArg_0 = ControlSpinnerField.getValue(caseDataResponsibleRegion);
             // localize variables for thread safety
-            boolean viewModelDataJavaLangObjectNull = false;
-            Case viewModelData = mData;
+            boolean dataJavaLangObjectNull = false;
+            Case data = mData;
 
-            viewModelDataJavaLangObjectNull = (viewModelData) != (null);
-            if (viewModelDataJavaLangObjectNull) {
-                viewModelData.setResponsibleRegion(((Region) (callbackArg_0)));
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
+                data.setResponsibleRegion(((Region) (callbackArg_0)));
             }
         }
     };
@@ -493,20 +493,20 @@ public class FragmentCaseNewLayoutBindingImpl extends FragmentCaseNewLayoutBindi
             // Inverse of data.person.birthdateDD
             Object callbackArg_0 = ControlSpinnerField.getValue(personBirthdateDD);
             // localize variables for thread safety
-            boolean viewModelDataJavaLangObjectNull = false;
-            Person viewModelDataPerson = null;
-            boolean viewModelDataPersonJavaLangObjectNull = false;
-            Case viewModelData = mData;
+            boolean dataJavaLangObjectNull = false;
+            Person dataPerson = null;
+            boolean dataPersonJavaLangObjectNull = false;
+            Case data = mData;
 
-            viewModelDataJavaLangObjectNull = (viewModelData) != (null);
-            if (viewModelDataJavaLangObjectNull) {
-                viewModelDataPerson = viewModelData.getPerson();
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
+                dataPerson = data.getPerson();
 
-                viewModelDataPersonJavaLangObjectNull = (viewModelDataPerson) != (null);
-                if (viewModelDataPersonJavaLangObjectNull) {
+                dataPersonJavaLangObjectNull = (dataPerson) != (null);
+                if (dataPersonJavaLangObjectNull) {
                     // A null selection clears the birth day. The cast expects Integer items, so a
                     // spinner filled with another type would throw.
-                    viewModelDataPerson.setBirthdateDD(((Integer) (callbackArg_0)));
+                    dataPerson.setBirthdateDD(((Integer) (callbackArg_0)));
                 }
             }
         }
@@ -517,18 +517,18 @@ public class FragmentCaseNewLayoutBindingImpl extends FragmentCaseNewLayoutBindi
             // Inverse of data.person.birthdateMM
             Object callbackArg_0 = ControlSpinnerField.getValue(personBirthdateMM);
             // localize variables for thread safety
-            boolean viewModelDataJavaLangObjectNull = false;
-            Person viewModelDataPerson = null;
-            boolean viewModelDataPersonJavaLangObjectNull = false;
-            Case viewModelData = mData;
+            boolean dataJavaLangObjectNull = false;
+            Person dataPerson = null;
+            boolean dataPersonJavaLangObjectNull = false;
+            Case data = mData;
 
-            viewModelDataJavaLangObjectNull = (viewModelData) != (null);
-            if (viewModelDataJavaLangObjectNull) {
-                viewModelDataPerson = viewModelData.getPerson();
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
+                dataPerson = data.getPerson();
 
-                viewModelDataPersonJavaLangObjectNull = (viewModelDataPerson) != (null);
-                if (viewModelDataPersonJavaLangObjectNull) {
-                    viewModelDataPerson.setBirthdateMM(((Integer) (callbackArg_0)));
+                dataPersonJavaLangObjectNull = (dataPerson) != (null);
+                if (dataPersonJavaLangObjectNull) {
+                    dataPerson.setBirthdateMM(((Integer) (callbackArg_0)));
                 }
             }
         }
@@ -539,18 +539,18 @@ public class FragmentCaseNewLayoutBindingImpl extends FragmentCaseNewLayoutBindi
             // Inverse of data.person.birthdateYYYY
             Object callbackArg_0 = ControlSpinnerField.getValue(personBirthdateYYYY);
             // localize variables for thread safety
-            boolean viewModelDataJavaLangObjectNull = false;
-            Person viewModelDataPerson = null;
-            boolean viewModelDataPersonJavaLangObjectNull = false;
-            Case viewModelData = mData;
+            boolean dataJavaLangObjectNull = false;
+            Person dataPerson = null;
+            boolean dataPersonJavaLangObjectNull = false;
+            Case data = mData;
 
-            viewModelDataJavaLangObjectNull = (viewModelData) != (null);
-            if (viewModelDataJavaLangObjectNull) {
-                viewModelDataPerson = viewModelData.getPerson();
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
+                dataPerson = data.getPerson();
 
-                viewModelDataPersonJavaLangObjectNull = (viewModelDataPerson) != (null);
-                if (viewModelDataPersonJavaLangObjectNull) {
-                    viewModelDataPerson.setBirthdateYYYY(((Integer) (callbackArg_0)));
+                dataPersonJavaLangObjectNull = (dataPerson) != (null);
+                if (dataPersonJavaLangObjectNull) {
+                    dataPerson.setBirthdateYYYY(((Integer) (callbackArg_0)));
                 }
             }
         }
@@ -561,18 +561,18 @@ public class FragmentCaseNewLayoutBindingImpl extends FragmentCaseNewLayoutBindi
             // Inverse of data.person.presentCondition
             Object callbackArg_0 = ControlSpinnerField.getValue(personPresentCondition);
             // localize variables for thread safety
-            boolean viewModelDataJavaLangObjectNull = false;
-            Person viewModelDataPerson = null;
-            boolean viewModelDataPersonJavaLangObjectNull = false;
-            Case viewModelData = mData;
+            boolean dataJavaLangObjectNull = false;
+            Person dataPerson = null;
+            boolean dataPersonJavaLangObjectNull = false;
+            Case data = mData;
 
-            viewModelDataJavaLangObjectNull = (viewModelData) != (null);
-            if (viewModelDataJavaLangObjectNull) {
-                viewModelDataPerson = viewModelData.getPerson();
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
+                dataPerson = data.getPerson();
 
-                viewModelDataPersonJavaLangObjectNull = (viewModelDataPerson) != (null);
-                if (viewModelDataPersonJavaLangObjectNull) {
-                    viewModelDataPerson.setPresentCondition(((PresentCondition) (callbackArg_0)));
+                dataPersonJavaLangObjectNull = (dataPerson) != (null);
+                if (dataPersonJavaLangObjectNull) {
+                    dataPerson.setPresentCondition(((PresentCondition) (callbackArg_0)));
                 }
             }
         }
@@ -583,18 +583,18 @@ public class FragmentCaseNewLayoutBindingImpl extends FragmentCaseNewLayoutBindi
             // Inverse of data.person.sex
             Object callbackArg_0 = ControlSpinnerField.getValue(personSex);
             // localize variables for thread safety
-            boolean viewModelDataJavaLangObjectNull = false;
-            Person viewModelDataPerson = null;
-            boolean viewModelDataPersonJavaLangObjectNull = false;
-            Case viewModelData = mData;
+            boolean dataJavaLangObjectNull = false;
+            Person dataPerson = null;
+            boolean dataPersonJavaLangObjectNull = false;
+            Case data = mData;
 
-            viewModelDataJavaLangObjectNull = (viewModelData) != (null);
-            if (viewModelDataJavaLangObjectNull) {
-                viewModelDataPerson = viewModelData.getPerson();
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
+                dataPerson = data.getPerson();
 
-                viewModelDataPersonJavaLangObjectNull = (viewModelDataPerson) != (null);
-                if (viewModelDataPersonJavaLangObjectNull) {
-                    viewModelDataPerson.setSex(((Sex) (callbackArg_0)));
+                dataPersonJavaLangObjectNull = (dataPerson) != (null);
+                if (dataPersonJavaLangObjectNull) {
+                    dataPerson.setSex(((Sex) (callbackArg_0)));
                 }
             }
         }
@@ -606,19 +606,19 @@ public class FragmentCaseNewLayoutBindingImpl extends FragmentCaseNewLayoutBindi
             Date callbackArg_0 = ControlDateField.getValue(symptomsOnsetDate);
             // localize variables for thread safety
             boolean viewModelDataSymptomsJavaLangObjectNull = false;
-            boolean viewModelDataJavaLangObjectNull = false;
-            Symptoms viewModelDataSymptoms = null;
-            Case viewModelData = mData;
+            boolean dataJavaLangObjectNull = false;
+            Symptoms dataSymptoms = null;
+            Case data = mData;
 
-            viewModelDataJavaLangObjectNull = (viewModelData) != (null);
-            if (viewModelDataJavaLangObjectNull) {
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
                 // The onset date is written only when the case has a Symptoms object; otherwise
                 // the picked date is discarded.
-                viewModelDataSymptoms = viewModelData.getSymptoms();
+                dataSymptoms = data.getSymptoms();
 
-                viewModelDataSymptomsJavaLangObjectNull = (viewModelDataSymptoms) != (null);
+                viewModelDataSymptomsJavaLangObjectNull = (dataSymptoms) != (null);
                 if (viewModelDataSymptomsJavaLangObjectNull) {
-                    viewModelDataSymptoms.setOnsetDate(callbackArg_0);
+                    dataSymptoms.setOnsetDate(callbackArg_0);
                 }
             }
         }

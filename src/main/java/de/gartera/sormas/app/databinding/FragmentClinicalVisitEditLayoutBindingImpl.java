@@ -181,19 +181,19 @@ public class FragmentClinicalVisitEditLayoutBindingImpl extends FragmentClinical
             java.util.Date callbackArg_0 = de.gartera.sormas.app.component.controls.ControlDateTimeField.getValue(clinicalVisitVisitDateTime);
             // mData is read at edit time, so an edit goes to whichever visit is bound at that
             // moment.
-            de.gartera.sormas.app.backend.clinicalcourse.ClinicalVisit dataJavaLangObjectNull = mData;
+            de.gartera.sormas.app.backend.clinicalcourse.ClinicalVisit data = mData;
 
-            boolean dataJavaLangObjectNullDataSetVisitDateTimeCallbackArg0JavaLangObjectNull = false;
+            boolean dataJavaLangObjectNull = false;
 
             // An edit made while no visit is bound is dropped. The control keeps its value but
             // nothing is stored.
-            dataJavaLangObjectNullDataSetVisitDateTimeCallbackArg0JavaLangObjectNull = (dataJavaLangObjectNull) != (null);
-            if (dataJavaLangObjectNullDataSetVisitDateTimeCallbackArg0JavaLangObjectNull) {
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
 
 
 
 
-                dataJavaLangObjectNull.setVisitDateTime(((java.util.Date) callbackArg_0));
+                data.setVisitDateTime(((java.util.Date) callbackArg_0));
             }
         }
     };
@@ -203,17 +203,17 @@ public class FragmentClinicalVisitEditLayoutBindingImpl extends FragmentClinical
             // Inverse of data.visitRemarks
             //         is data.setVisitRemarks((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = de.gartera.sormas.app.component.controls.ControlTextEditField.getValue(clinicalVisitVisitRemarks);
-            de.gartera.sormas.app.backend.clinicalcourse.ClinicalVisit dataJavaLangObjectNull = mData;
+            de.gartera.sormas.app.backend.clinicalcourse.ClinicalVisit data = mData;
 
-            boolean dataJavaLangObjectNullDataSetVisitRemarksCallbackArg0JavaLangObjectNull = false;
+            boolean dataJavaLangObjectNull = false;
 
-            dataJavaLangObjectNullDataSetVisitRemarksCallbackArg0JavaLangObjectNull = (dataJavaLangObjectNull) != (null);
-            if (dataJavaLangObjectNullDataSetVisitRemarksCallbackArg0JavaLangObjectNull) {
-
-
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
 
 
-                dataJavaLangObjectNull.setVisitRemarks(((java.lang.String) callbackArg_0));
+
+
+                data.setVisitRemarks(((java.lang.String) callbackArg_0));
             }
         }
     };
@@ -223,17 +223,17 @@ public class FragmentClinicalVisitEditLayoutBindingImpl extends FragmentClinical
             // Inverse of data.visitingPerson
             //         is data.setVisitingPerson((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = de.gartera.sormas.app.component.controls.ControlTextEditField.getValue(clinicalVisitVisitingPerson);
-            de.gartera.sormas.app.backend.clinicalcourse.ClinicalVisit dataJavaLangObjectNull = mData;
+            de.gartera.sormas.app.backend.clinicalcourse.ClinicalVisit data = mData;
 
-            boolean dataJavaLangObjectNullDataSetVisitingPersonCallbackArg0JavaLangObjectNull = false;
+            boolean dataJavaLangObjectNull = false;
 
-            dataJavaLangObjectNullDataSetVisitingPersonCallbackArg0JavaLangObjectNull = (dataJavaLangObjectNull) != (null);
-            if (dataJavaLangObjectNullDataSetVisitingPersonCallbackArg0JavaLangObjectNull) {
-
-
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
 
 
-                dataJavaLangObjectNull.setVisitingPerson(((java.lang.String) callbackArg_0));
+
+
+                data.setVisitingPerson(((java.lang.String) callbackArg_0));
             }
         }
     };

@@ -46,14 +46,14 @@ public class FragmentEditHealthConditionsLayoutBindingImpl extends FragmentEditH
             // straight into the bound object, without rebinding the form.
             Object dataAsplenia = ControlSwitchField.getValue(healthConditionsAsplenia);
             // is the parent variable != null?
-            HealthConditions dataJavaLangObjectNull = mData;
+            HealthConditions data = mData;
             
             // With no object bound, the edit stays only in the control and is overwritten by the
             // next bind.
-            if (dataJavaLangObjectNull != null) {
+            if (data != null) {
                 // The cast holds only while the switch carries YesNoUnknown values or null; any
                 // other type throws ClassCastException here.
-                dataJavaLangObjectNull.setAsplenia((YesNoUnknown) dataAsplenia);
+                data.setAsplenia((YesNoUnknown) dataAsplenia);
             }
         }
     };
@@ -64,10 +64,10 @@ public class FragmentEditHealthConditionsLayoutBindingImpl extends FragmentEditH
             // bound.
             Object dataAsthma = ControlSwitchField.getValue(healthConditionsAsthma);
             // is the parent variable != null?
-            HealthConditions dataJavaLangObjectNull = mData;
+            HealthConditions data = mData;
             
-            if (dataJavaLangObjectNull != null) {
-                dataJavaLangObjectNull.setAsthma((YesNoUnknown) dataAsthma);
+            if (data != null) {
+                data.setAsthma((YesNoUnknown) dataAsthma);
             }
         }
     };
@@ -75,10 +75,10 @@ public class FragmentEditHealthConditionsLayoutBindingImpl extends FragmentEditH
         @Override
         public void onChange() {
             Object dataCardiovascularDiseaseIncludingHypertension = ControlSwitchField.getValue(healthConditionsCardiovascularDiseaseIncludingHypertension);
-            HealthConditions dataJavaLangObjectNull = mData;
+            HealthConditions data = mData;
 
-            if (dataJavaLangObjectNull != null) {
-                dataJavaLangObjectNull.setCardiovascularDiseaseIncludingHypertension((YesNoUnknown) dataCardiovascularDiseaseIncludingHypertension);
+            if (data != null) {
+                data.setCardiovascularDiseaseIncludingHypertension((YesNoUnknown) dataCardiovascularDiseaseIncludingHypertension);
             }
         }
     };
@@ -88,10 +88,10 @@ public class FragmentEditHealthConditionsLayoutBindingImpl extends FragmentEditH
             // Copies the chronic heart failure switch back into the bound object.
             Object dataChronicHeartFailure = ControlSwitchField.getValue(healthConditionsChronicHeartFailure);
             // is the parent variable != null?
-            HealthConditions dataJavaLangObjectNull = mData;
+            HealthConditions data = mData;
             
-            if (dataJavaLangObjectNull != null) {
-                dataJavaLangObjectNull.setChronicHeartFailure((YesNoUnknown) dataChronicHeartFailure);
+            if (data != null) {
+                data.setChronicHeartFailure((YesNoUnknown) dataChronicHeartFailure);
             }
         }
     };
@@ -101,10 +101,10 @@ public class FragmentEditHealthConditionsLayoutBindingImpl extends FragmentEditH
             // Copies the chronic kidney disease switch back into the bound object.
             Object dataChronicKidneyDisease = ControlSwitchField.getValue(healthConditionsChronicKidneyDisease);
             // is the parent variable != null?
-            HealthConditions dataJavaLangObjectNull = mData;
+            HealthConditions data = mData;
             
-            if (dataJavaLangObjectNull != null) {
-                dataJavaLangObjectNull.setChronicKidneyDisease((YesNoUnknown) dataChronicKidneyDisease);
+            if (data != null) {
+                data.setChronicKidneyDisease((YesNoUnknown) dataChronicKidneyDisease);
             }
         }
     };
@@ -114,10 +114,10 @@ public class FragmentEditHealthConditionsLayoutBindingImpl extends FragmentEditH
             // Copies the chronic liver disease switch back into the bound object.
             Object dataChronicLiverDisease = ControlSwitchField.getValue(healthConditionsChronicLiverDisease);
             // is the parent variable != null?
-            HealthConditions dataJavaLangObjectNull = mData;
+            HealthConditions data = mData;
             
-            if (dataJavaLangObjectNull != null) {
-                dataJavaLangObjectNull.setChronicLiverDisease((YesNoUnknown) dataChronicLiverDisease);
+            if (data != null) {
+                data.setChronicLiverDisease((YesNoUnknown) dataChronicLiverDisease);
             }
         }
     };
@@ -127,10 +127,10 @@ public class FragmentEditHealthConditionsLayoutBindingImpl extends FragmentEditH
             // Copies the chronic neurologic condition switch back into the bound object.
             Object dataChronicNeurologicCondition = ControlSwitchField.getValue(healthConditionsChronicNeurologicCondition);
             // is the parent variable != null?
-            HealthConditions dataJavaLangObjectNull = mData;
+            HealthConditions data = mData;
             
-            if (dataJavaLangObjectNull != null) {
-                dataJavaLangObjectNull.setChronicNeurologicCondition((YesNoUnknown) dataChronicNeurologicCondition);
+            if (data != null) {
+                data.setChronicNeurologicCondition((YesNoUnknown) dataChronicNeurologicCondition);
             }
         }
     };
@@ -140,10 +140,10 @@ public class FragmentEditHealthConditionsLayoutBindingImpl extends FragmentEditH
             // Copies the chronic pulmonary disease switch back into the bound object.
             Object dataChronicPulmonaryDisease = ControlSwitchField.getValue(healthConditionsChronicPulmonaryDisease);
             // is the parent variable != null?
-            HealthConditions dataJavaLangObjectNull = mData;
+            HealthConditions data = mData;
             
-            if (dataJavaLangObjectNull != null) {
-                dataJavaLangObjectNull.setChronicPulmonaryDisease((YesNoUnknown) dataChronicPulmonaryDisease);
+            if (data != null) {
+                data.setChronicPulmonaryDisease((YesNoUnknown) dataChronicPulmonaryDisease);
             }
         }
     };
@@ -153,10 +153,10 @@ public class FragmentEditHealthConditionsLayoutBindingImpl extends FragmentEditH
             // Copies the congenital syphilis switch back into the bound object.
             Object dataCongenitalSyphilis = ControlSwitchField.getValue(healthConditionsCongenitalSyphilis);
             // is the parent variable != null?
-            HealthConditions dataJavaLangObjectNull = mData;
+            HealthConditions data = mData;
             
-            if (dataJavaLangObjectNull != null) {
-                dataJavaLangObjectNull.setCongenitalSyphilis((YesNoUnknown) dataCongenitalSyphilis);
+            if (data != null) {
+                data.setCongenitalSyphilis((YesNoUnknown) dataCongenitalSyphilis);
             }
         }
     };
@@ -166,10 +166,10 @@ public class FragmentEditHealthConditionsLayoutBindingImpl extends FragmentEditH
             // Copies the current smoker switch back into the bound object.
             Object dataCurrentSmoker = ControlSwitchField.getValue(healthConditionsCurrentSmoker);
             // is the parent variable != null?
-            HealthConditions dataJavaLangObjectNull = mData;
+            HealthConditions data = mData;
             
-            if (dataJavaLangObjectNull != null) {
-                dataJavaLangObjectNull.setCurrentSmoker((YesNoUnknown) dataCurrentSmoker);
+            if (data != null) {
+                data.setCurrentSmoker((YesNoUnknown) dataCurrentSmoker);
             }
         }
     };
@@ -179,10 +179,10 @@ public class FragmentEditHealthConditionsLayoutBindingImpl extends FragmentEditH
             // Copies the diabetes switch back into the bound object.
             Object dataDiabetes = ControlSwitchField.getValue(healthConditionsDiabetes);
             // is the parent variable != null?
-            HealthConditions dataJavaLangObjectNull = mData;
+            HealthConditions data = mData;
             
-            if (dataJavaLangObjectNull != null) {
-                dataJavaLangObjectNull.setDiabetes((YesNoUnknown) dataDiabetes);
+            if (data != null) {
+                data.setDiabetes((YesNoUnknown) dataDiabetes);
             }
         }
     };
@@ -192,10 +192,10 @@ public class FragmentEditHealthConditionsLayoutBindingImpl extends FragmentEditH
             // Copies the Down syndrome switch back into the bound object.
             Object dataDownSyndrome = ControlSwitchField.getValue(healthConditionsDownSyndrome);
             // is the parent variable != null?
-            HealthConditions dataJavaLangObjectNull = mData;
+            HealthConditions data = mData;
             
-            if (dataJavaLangObjectNull != null) {
-                dataJavaLangObjectNull.setDownSyndrome((YesNoUnknown) dataDownSyndrome);
+            if (data != null) {
+                data.setDownSyndrome((YesNoUnknown) dataDownSyndrome);
             }
         }
     };
@@ -205,10 +205,10 @@ public class FragmentEditHealthConditionsLayoutBindingImpl extends FragmentEditH
             // Copies the former smoker switch back into the bound object.
             Object dataFormerSmoker = ControlSwitchField.getValue(healthConditionsFormerSmoker);
             // is the parent variable != null?
-            HealthConditions dataJavaLangObjectNull = mData;
+            HealthConditions data = mData;
             
-            if (dataJavaLangObjectNull != null) {
-                dataJavaLangObjectNull.setFormerSmoker((YesNoUnknown) dataFormerSmoker);
+            if (data != null) {
+                data.setFormerSmoker((YesNoUnknown) dataFormerSmoker);
             }
         }
     };
@@ -218,10 +218,10 @@ public class FragmentEditHealthConditionsLayoutBindingImpl extends FragmentEditH
             // Copies the hepatitis switch back into the bound object.
             Object dataHepatitis = ControlSwitchField.getValue(healthConditionsHepatitis);
             // is the parent variable != null?
-            HealthConditions dataJavaLangObjectNull = mData;
+            HealthConditions data = mData;
             
-            if (dataJavaLangObjectNull != null) {
-                dataJavaLangObjectNull.setHepatitis((YesNoUnknown) dataHepatitis);
+            if (data != null) {
+                data.setHepatitis((YesNoUnknown) dataHepatitis);
             }
         }
     };
@@ -231,10 +231,10 @@ public class FragmentEditHealthConditionsLayoutBindingImpl extends FragmentEditH
             // Copies the HIV switch back into the bound object.
             Object dataHiv = ControlSwitchField.getValue(healthConditionsHiv);
             // is the parent variable != null?
-            HealthConditions dataJavaLangObjectNull = mData;
+            HealthConditions data = mData;
             
-            if (dataJavaLangObjectNull != null) {
-                dataJavaLangObjectNull.setHiv((YesNoUnknown) dataHiv);
+            if (data != null) {
+                data.setHiv((YesNoUnknown) dataHiv);
             }
         }
     };
@@ -244,10 +244,10 @@ public class FragmentEditHealthConditionsLayoutBindingImpl extends FragmentEditH
             // Copies the HIV ART switch back into the bound object.
             Object dataHivArt = ControlSwitchField.getValue(healthConditionsHivArt);
             // is the parent variable != null?
-            HealthConditions dataJavaLangObjectNull = mData;
+            HealthConditions data = mData;
             
-            if (dataJavaLangObjectNull != null) {
-                dataJavaLangObjectNull.setHivArt((YesNoUnknown) dataHivArt);
+            if (data != null) {
+                data.setHivArt((YesNoUnknown) dataHivArt);
             }
         }
     };
@@ -257,10 +257,10 @@ public class FragmentEditHealthConditionsLayoutBindingImpl extends FragmentEditH
             // Copies the immunodeficiency including HIV switch back into the bound object.
             Object dataImmunodeficiencyIncludingHiv = ControlSwitchField.getValue(healthConditionsImmunodeficiencyIncludingHiv);
             // is the parent variable != null?
-            HealthConditions dataJavaLangObjectNull = mData;
+            HealthConditions data = mData;
             
-            if (dataJavaLangObjectNull != null) {
-                dataJavaLangObjectNull.setImmunodeficiencyIncludingHiv((YesNoUnknown) dataImmunodeficiencyIncludingHiv);
+            if (data != null) {
+                data.setImmunodeficiencyIncludingHiv((YesNoUnknown) dataImmunodeficiencyIncludingHiv);
             }
         }
     };
@@ -270,10 +270,10 @@ public class FragmentEditHealthConditionsLayoutBindingImpl extends FragmentEditH
             // Copies the immunodeficiency other than HIV switch back into the bound object.
             Object dataImmunodeficiencyOtherThanHiv = ControlSwitchField.getValue(healthConditionsImmunodeficiencyOtherThanHiv);
             // is the parent variable != null?
-            HealthConditions dataJavaLangObjectNull = mData;
+            HealthConditions data = mData;
             
-            if (dataJavaLangObjectNull != null) {
-                dataJavaLangObjectNull.setImmunodeficiencyOtherThanHiv((YesNoUnknown) dataImmunodeficiencyOtherThanHiv);
+            if (data != null) {
+                data.setImmunodeficiencyOtherThanHiv((YesNoUnknown) dataImmunodeficiencyOtherThanHiv);
             }
         }
     };
@@ -283,10 +283,10 @@ public class FragmentEditHealthConditionsLayoutBindingImpl extends FragmentEditH
             // Copies the malignancy chemotherapy switch back into the bound object.
             Object dataMalignancyChemotherapy = ControlSwitchField.getValue(healthConditionsMalignancyChemotherapy);
             // is the parent variable != null?
-            HealthConditions dataJavaLangObjectNull = mData;
+            HealthConditions data = mData;
             
-            if (dataJavaLangObjectNull != null) {
-                dataJavaLangObjectNull.setMalignancyChemotherapy((YesNoUnknown) dataMalignancyChemotherapy);
+            if (data != null) {
+                data.setMalignancyChemotherapy((YesNoUnknown) dataMalignancyChemotherapy);
             }
         }
     };
@@ -296,10 +296,10 @@ public class FragmentEditHealthConditionsLayoutBindingImpl extends FragmentEditH
             // Copies the obesity switch back into the bound object.
             Object dataObesity = ControlSwitchField.getValue(healthConditionsObesity);
             // is the parent variable != null?
-            HealthConditions dataJavaLangObjectNull = mData;
+            HealthConditions data = mData;
             
-            if (dataJavaLangObjectNull != null) {
-                dataJavaLangObjectNull.setObesity((YesNoUnknown) dataObesity);
+            if (data != null) {
+                data.setObesity((YesNoUnknown) dataObesity);
             }
         }
     };
@@ -310,10 +310,10 @@ public class FragmentEditHealthConditionsLayoutBindingImpl extends FragmentEditH
             // needed; the value is passed on unchanged.
             String dataOtherConditions = ControlTextEditField.getValue(healthConditionsOtherConditions);
             // is the parent variable != null?
-            HealthConditions dataJavaLangObjectNull = mData;
+            HealthConditions data = mData;
             
-            if (dataJavaLangObjectNull != null) {
-                dataJavaLangObjectNull.setOtherConditions(dataOtherConditions);
+            if (data != null) {
+                data.setOtherConditions(dataOtherConditions);
             }
         }
     };
@@ -323,10 +323,10 @@ public class FragmentEditHealthConditionsLayoutBindingImpl extends FragmentEditH
             // Copies the sickle cell disease switch back into the bound object.
             Object dataSickleCellDisease = ControlSwitchField.getValue(healthConditionsSickleCellDisease);
             // is the parent variable != null?
-            HealthConditions dataJavaLangObjectNull = mData;
+            HealthConditions data = mData;
             
-            if (dataJavaLangObjectNull != null) {
-                dataJavaLangObjectNull.setSickleCellDisease((YesNoUnknown) dataSickleCellDisease);
+            if (data != null) {
+                data.setSickleCellDisease((YesNoUnknown) dataSickleCellDisease);
             }
         }
     };
@@ -336,10 +336,10 @@ public class FragmentEditHealthConditionsLayoutBindingImpl extends FragmentEditH
             // Copies the tuberculosis switch back into the bound object.
             Object dataTuberculosis = ControlSwitchField.getValue(healthConditionsTuberculosis);
             // is the parent variable != null?
-            HealthConditions dataJavaLangObjectNull = mData;
+            HealthConditions data = mData;
             
-            if (dataJavaLangObjectNull != null) {
-                dataJavaLangObjectNull.setTuberculosis((YesNoUnknown) dataTuberculosis);
+            if (data != null) {
+                data.setTuberculosis((YesNoUnknown) dataTuberculosis);
             }
         }
     };

@@ -70,66 +70,66 @@ public class FragmentEnvironmentSampleEditLayoutBindingImpl extends FragmentEnvi
             // back to mData. When mData is null the edit is dropped, not stored. mData is read at
             // change time, so the listeners follow a sample replaced by setData without being
             // reattached.
-            Float setByBindingTextValue = ControlTextEditField.getFloatValue(environmentSampleChlorineResiduals);
+            Float callbackArg_0 = ControlTextEditField.getFloatValue(environmentSampleChlorineResiduals);
             EnvironmentSample dataObj = mData;
             boolean dataNotNull = (dataObj) != (null);
             if(dataNotNull) {
-                dataObj.setChlorineResiduals(setByBindingTextValue);
+                dataObj.setChlorineResiduals(callbackArg_0);
             }
         }
     };
     private InverseBindingListener environmentSampleDispatchDatevalueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            Date setByBindingTextValue = ControlDateField.getValue(environmentSampleDispatchDate);
+            Date callbackArg_0 = ControlDateField.getValue(environmentSampleDispatchDate);
             EnvironmentSample dataObj = mData;
             boolean dataNotNull = (dataObj) != (null);
             if(dataNotNull) {
-                dataObj.setDispatchDate(setByBindingTextValue);
+                dataObj.setDispatchDate(callbackArg_0);
             }
         }
     };
     private InverseBindingListener environmentSampleDispatchDetailsvalueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String setByBindingTextValue = ControlTextEditField.getValue(environmentSampleDispatchDetails);
+            String callbackArg_0 = ControlTextEditField.getValue(environmentSampleDispatchDetails);
             EnvironmentSample dataObj = mData;
             boolean dataNotNull = (dataObj) != (null);
             if(dataNotNull) {
-                dataObj.setDispatchDetails(setByBindingTextValue);
+                dataObj.setDispatchDetails(callbackArg_0);
             }
         }
     };
     private InverseBindingListener environmentSampleDispatchedvalueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            Boolean setByBindingTextValue = ControlCheckBoxField.getValue(environmentSampleDispatched);
+            Boolean callbackArg_0 = ControlCheckBoxField.getValue(environmentSampleDispatched);
             EnvironmentSample dataObj = mData;
             boolean dataNotNull = (dataObj) != (null);
             if(dataNotNull) {
-                dataObj.setDispatched(setByBindingTextValue);
+                dataObj.setDispatched(callbackArg_0);
             }
         }
     };
     private InverseBindingListener environmentSampleFieldSampleIdvalueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String setByBindingTextValue = ControlTextEditField.getValue(environmentSampleFieldSampleId);
+            String callbackArg_0 = ControlTextEditField.getValue(environmentSampleFieldSampleId);
             EnvironmentSample dataObj = mData;
             boolean dataNotNull = (dataObj) != (null);
             if(dataNotNull) {
-                dataObj.setFieldSampleId(setByBindingTextValue);
+                dataObj.setFieldSampleId(callbackArg_0);
             }
         }
     };
     private InverseBindingListener environmentSampleGeneralCommentvalueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String setByBindingTextValue = ControlTextEditField.getValue(environmentSampleGeneralComment);
+            String callbackArg_0 = ControlTextEditField.getValue(environmentSampleGeneralComment);
             EnvironmentSample dataObj = mData;
             boolean dataNotNull = (dataObj) != (null);
             if(dataNotNull) {
-                dataObj.setGeneralComment(setByBindingTextValue);
+                dataObj.setGeneralComment(callbackArg_0);
             }
         }
     };
@@ -138,77 +138,77 @@ public class FragmentEnvironmentSampleEditLayoutBindingImpl extends FragmentEnvi
         public void onChange() {
             // The switch value comes back as Object and is cast to YesNoUnknown. Any other type
             // here throws ClassCastException.
-            Object setByBindingTextValue = ControlSwitchField.getValue(environmentSampleHeavyRain);
+            Object callbackArg_0 = ControlSwitchField.getValue(environmentSampleHeavyRain);
             EnvironmentSample dataObj = mData;
             boolean dataNotNull = (dataObj) != (null);
             if(dataNotNull) {
-                dataObj.setHeavyRain((YesNoUnknown) setByBindingTextValue);
+                dataObj.setHeavyRain((YesNoUnknown) callbackArg_0);
             }
         }
     };
     private InverseBindingListener environmentSampleLaboratoryvalueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            Object setByBindingTextValue = ControlSpinnerField.getValue(environmentSampleLaboratory);
+            Object callbackArg_0 = ControlSpinnerField.getValue(environmentSampleLaboratory);
             EnvironmentSample dataObj = mData;
             boolean dataNotNull = (dataObj) != (null);
             if(dataNotNull) {
-                dataObj.setLaboratory((Facility) setByBindingTextValue);
+                dataObj.setLaboratory((Facility) callbackArg_0);
             }
         }
     };
     private InverseBindingListener environmentSampleLaboratoryDetailsvalueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String setByBindingTextValue = ControlTextEditField.getValue(environmentSampleLaboratoryDetails);
+            String callbackArg_0 = ControlTextEditField.getValue(environmentSampleLaboratoryDetails);
             EnvironmentSample dataObj = mData;
             boolean dataNotNull = (dataObj) != (null);
             if(dataNotNull) {
-                dataObj.setLaboratoryDetails(setByBindingTextValue);
+                dataObj.setLaboratoryDetails(callbackArg_0);
             }
         }
     };
     private InverseBindingListener environmentSampleLocationvalueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            Location setByBindingTextValue = ControlTextPopupField.getLocationValue(environmentSampleLocation);
+            Location callbackArg_0 = ControlTextPopupField.getLocationValue(environmentSampleLocation);
             EnvironmentSample dataObj = mData;
             boolean dataNotNull = (dataObj) != (null);
             if(dataNotNull) {
-                dataObj.setLocation(setByBindingTextValue);
+                dataObj.setLocation(callbackArg_0);
             }
         }
     };
     private InverseBindingListener environmentSampleOtherRequestedPathogenTestsvalueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String setByBindingTextValue = ControlTextEditField.getValue(environmentSampleOtherRequestedPathogenTests);
+            String callbackArg_0 = ControlTextEditField.getValue(environmentSampleOtherRequestedPathogenTests);
             EnvironmentSample dataObj = mData;
             boolean dataNotNull = (dataObj) != (null);
             if(dataNotNull) {
-                dataObj.setOtherRequestedPathogenTests(setByBindingTextValue);
+                dataObj.setOtherRequestedPathogenTests(callbackArg_0);
             }
         }
     };
     private InverseBindingListener environmentSampleOtherSampleMaterialvalueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String setByBindingTextValue = ControlTextEditField.getValue(environmentSampleOtherSampleMaterial);
+            String callbackArg_0 = ControlTextEditField.getValue(environmentSampleOtherSampleMaterial);
             EnvironmentSample dataObj = mData;
             boolean dataNotNull = (dataObj) != (null);
             if(dataNotNull) {
-                dataObj.setOtherSampleMaterial(setByBindingTextValue);
+                dataObj.setOtherSampleMaterial(callbackArg_0);
             }
         }
     };
     private InverseBindingListener environmentSamplePhValuevalueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            Integer setByBindingTextValue = ControlTextEditField.getIntegerValue(environmentSamplePhValue);
+            Integer callbackArg_0 = ControlTextEditField.getIntegerValue(environmentSamplePhValue);
             EnvironmentSample dataObj = mData;
             boolean dataNotNull = (dataObj) != (null);
             if(dataNotNull) {
-                dataObj.setPhValue(setByBindingTextValue);
+                dataObj.setPhValue(callbackArg_0);
             }
         }
     };
@@ -217,66 +217,66 @@ public class FragmentEnvironmentSampleEditLayoutBindingImpl extends FragmentEnvi
         public void onChange() {
             // This is an unchecked cast. The group field must hand back a Set of Pathogen, or the
             // mismatch only surfaces later when the set's elements are used.
-            Object setByBindingTextValue = ControlCheckBoxGroupField.getValue(environmentSampleRequestedPathogenTests);
+            Object callbackArg_0 = ControlCheckBoxGroupField.getValue(environmentSampleRequestedPathogenTests);
             EnvironmentSample dataObj = mData;
             boolean dataNotNull = (dataObj) != (null);
             if(dataNotNull) {
-                dataObj.setRequestedPathogenTests((Set<Pathogen>) setByBindingTextValue);
+                dataObj.setRequestedPathogenTests((Set<Pathogen>) callbackArg_0);
             }
         }
     };
     private InverseBindingListener environmentSampleSampleDateTimevalueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            Date setByBindingTextValue = ControlDateTimeField.getValue(environmentSampleSampleDateTime);
+            Date callbackArg_0 = ControlDateTimeField.getValue(environmentSampleSampleDateTime);
             EnvironmentSample dataObj = mData;
             boolean dataNotNull = (dataObj) != (null);
             if(dataNotNull) {
-                dataObj.setSampleDateTime(setByBindingTextValue);
+                dataObj.setSampleDateTime(callbackArg_0);
             }
         }
     };
     private InverseBindingListener environmentSampleSampleMaterialvalueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            Object setByBindingTextValue = ControlSpinnerField.getValue(environmentSampleSampleMaterial);
+            Object callbackArg_0 = ControlSpinnerField.getValue(environmentSampleSampleMaterial);
             EnvironmentSample dataObj = mData;
             boolean dataNotNull = (dataObj) != (null);
             if(dataNotNull) {
-                dataObj.setSampleMaterial((EnvironmentSampleMaterial) setByBindingTextValue);
+                dataObj.setSampleMaterial((EnvironmentSampleMaterial) callbackArg_0);
             }
         }
     };
     private InverseBindingListener environmentSampleSampleTemperaturevalueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            Integer setByBindingTextValue = ControlTextEditField.getIntegerValue(environmentSampleSampleTemperature);
+            Integer callbackArg_0 = ControlTextEditField.getIntegerValue(environmentSampleSampleTemperature);
             EnvironmentSample dataObj = mData;
             boolean dataNotNull = (dataObj) != (null);
             if(dataNotNull) {
-                dataObj.setSampleTemperature(setByBindingTextValue);
+                dataObj.setSampleTemperature(callbackArg_0);
             }
         }
     };
     private InverseBindingListener environmentSampleSampleVolumevalueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            Float setByBindingTextValue = ControlTextEditField.getFloatValue(environmentSampleSampleVolume);
+            Float callbackArg_0 = ControlTextEditField.getFloatValue(environmentSampleSampleVolume);
             EnvironmentSample dataObj = mData;
             boolean dataNotNull = (dataObj) != (null);
             if(dataNotNull) {
-                dataObj.setSampleVolume(setByBindingTextValue);
+                dataObj.setSampleVolume(callbackArg_0);
             }
         }
     };
     private InverseBindingListener environmentSampleTurbidityvalueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            Integer setByBindingTextValue = ControlTextEditField.getIntegerValue(environmentSampleTurbidity);
+            Integer callbackArg_0 = ControlTextEditField.getIntegerValue(environmentSampleTurbidity);
             EnvironmentSample dataObj = mData;
             boolean dataNotNull = (dataObj) != (null);
             if(dataNotNull) {
-                dataObj.setTurbidity(setByBindingTextValue);
+                dataObj.setTurbidity(callbackArg_0);
             }
         }
     };
@@ -284,11 +284,11 @@ public class FragmentEnvironmentSampleEditLayoutBindingImpl extends FragmentEnvi
         @Override
         public void onChange() {
             // This is a raw Map taken from the map-backed checkbox group and passed on unchecked.
-            Map setByBindingTextValue = ControlCheckBoxGroupFieldForMap.getValue(environmentSampleWeatherConditions);
+            Map callbackArg_0 = ControlCheckBoxGroupFieldForMap.getValue(environmentSampleWeatherConditions);
             EnvironmentSample dataObj = mData;
             boolean dataNotNull = (dataObj) != (null);
             if(dataNotNull) {
-                dataObj.setWeatherConditions(setByBindingTextValue);
+                dataObj.setWeatherConditions(callbackArg_0);
             }
         }
     };

@@ -70,9 +70,9 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
         public void onChange() {
             // Inverse of symptomsAbdominalPain.getValue()
             Object symptomsAbdominalPainValue = ControlSwitchField.getValue(symptomsAbdominalPain);
-            Symptoms dataClass = mData;
-            if (dataClass != null) {
-                dataClass.setAbdominalPain((SymptomState) symptomsAbdominalPainValue);
+            Symptoms data = mData;
+            if (data != null) {
+                data.setAbdominalPain((SymptomState) symptomsAbdominalPainValue);
             }
         }
     };
@@ -82,9 +82,9 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
         public void onChange() {
             // Inverse of symptomsAbnormalLungXrayFindings.getValue()
             Object symptomsAbnormalLungXrayFindingsValue = ControlSwitchField.getValue(symptomsAbnormalLungXrayFindings);
-            Symptoms dataClass = mData;
-            if (dataClass != null) {
-                dataClass.setAbnormalLungXrayFindings((SymptomState) symptomsAbnormalLungXrayFindingsValue);
+            Symptoms data = mData;
+            if (data != null) {
+                data.setAbnormalLungXrayFindings((SymptomState) symptomsAbnormalLungXrayFindingsValue);
             }
         }
     };
@@ -94,9 +94,9 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
         public void onChange() {
             // Inverse of symptomsAcuteRespiratoryDistressSyndrome.getValue()
             Object symptomsAcuteRespiratoryDistressSyndromeValue = ControlSwitchField.getValue(symptomsAcuteRespiratoryDistressSyndrome);
-            Symptoms dataClass = mData;
-            if (dataClass != null) {
-                dataClass.setAcuteRespiratoryDistressSyndrome((SymptomState) symptomsAcuteRespiratoryDistressSyndromeValue);
+            Symptoms data = mData;
+            if (data != null) {
+                data.setAcuteRespiratoryDistressSyndrome((SymptomState) symptomsAcuteRespiratoryDistressSyndromeValue);
             }
         }
     };
@@ -106,9 +106,9 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
         public void onChange() {
             // Inverse of symptomsAerophobia.getValue()
             Object symptomsAerophobiaValue = ControlSwitchField.getValue(symptomsAerophobia);
-            Symptoms dataClass = mData;
-            if (dataClass != null) {
-                dataClass.setAerophobia((SymptomState) symptomsAerophobiaValue);
+            Symptoms data = mData;
+            if (data != null) {
+                data.setAerophobia((SymptomState) symptomsAerophobiaValue);
             }
         }
     };
@@ -118,9 +118,9 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
         public void onChange() {
             // Inverse of symptomsAgitation.getValue()
             Object symptomsAgitationValue = ControlSwitchField.getValue(symptomsAgitation);
-            Symptoms dataClass = mData;
-            if (dataClass != null) {
-                dataClass.setAgitation((SymptomState) symptomsAgitationValue);
+            Symptoms data = mData;
+            if (data != null) {
+                data.setAgitation((SymptomState) symptomsAgitationValue);
             }
         }
     };
@@ -130,9 +130,9 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
         public void onChange() {
             // Inverse of symptomsAlteredConsciousness.getValue()
             Object symptomsAlteredConsciousnessValue = ControlSwitchField.getValue(symptomsAlteredConsciousness);
-            Symptoms dataClass = mData;
-            if (dataClass != null) {
-                dataClass.setAlteredConsciousness((SymptomState) symptomsAlteredConsciousnessValue);
+            Symptoms data = mData;
+            if (data != null) {
+                data.setAlteredConsciousness((SymptomState) symptomsAlteredConsciousnessValue);
             }
         }
     };
@@ -142,9 +142,9 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
         public void onChange() {
             // Inverse of symptomsAnorexiaAppetiteLoss.getValue()
             Object symptomsAnorexiaAppetiteLossValue = ControlSwitchField.getValue(symptomsAnorexiaAppetiteLoss);
-            Symptoms dataClass = mData;
-            if (dataClass != null) {
-                dataClass.setAnorexiaAppetiteLoss((SymptomState) symptomsAnorexiaAppetiteLossValue);
+            Symptoms data = mData;
+            if (data != null) {
+                data.setAnorexiaAppetiteLoss((SymptomState) symptomsAnorexiaAppetiteLossValue);
             }
         }
     };
@@ -154,9 +154,9 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
         public void onChange() {
             // Inverse of symptomsAnxietyStates.getValue()
             Object symptomsAnxietyStatesValue = ControlSwitchField.getValue(symptomsAnxietyStates);
-            Symptoms dataClass = mData;
-            if (dataClass != null) {
-                dataClass.setAnxietyStates((SymptomState) symptomsAnxietyStatesValue);
+            Symptoms data = mData;
+            if (data != null) {
+                data.setAnxietyStates((SymptomState) symptomsAnxietyStatesValue);
             }
         }
     };
@@ -166,9 +166,9 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
         public void onChange() {
             // Inverse of symptomsAscendingFlaccidParalysis.getValue()
             Object symptomsAscendingFlaccidParalysisValue = ControlSwitchField.getValue(symptomsAscendingFlaccidParalysis);
-            Symptoms dataClass = mData;
-            if (dataClass != null) {
-                dataClass.setAscendingFlaccidParalysis((SymptomState) symptomsAscendingFlaccidParalysisValue);
+            Symptoms data = mData;
+            if (data != null) {
+                data.setAscendingFlaccidParalysis((SymptomState) symptomsAscendingFlaccidParalysisValue);
             }
         }
     };
@@ -178,9 +178,9 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
         public void onChange() {
             // Inverse of symptomsBackache.getValue()
             Object symptomsBackacheValue = ControlSwitchField.getValue(symptomsBackache);
-            Symptoms dataClass = mData;
-            if (dataClass != null) {
-                dataClass.setBackache((SymptomState) symptomsBackacheValue);
+            Symptoms data = mData;
+            if (data != null) {
+                data.setBackache((SymptomState) symptomsBackacheValue);
             }
         }
     };
@@ -189,10 +189,10 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
         @Override
         public void onChange() {
             // Inverse of symptomsBedridden.getValue()
-            Object symptomsBeddriddenValue = ControlSwitchField.getValue(symptomsBedridden);
-            Symptoms dataClass = mData;
-            if (dataClass != null) {
-                dataClass.setBedridden((SymptomState) symptomsBeddriddenValue);
+            Object symptomsBedriddenValue = ControlSwitchField.getValue(symptomsBedridden);
+            Symptoms data = mData;
+            if (data != null) {
+                data.setBedridden((SymptomState) symptomsBedriddenValue);
             }
         }
     };
@@ -202,9 +202,9 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
         public void onChange() {
             // Inverse of symptomsBilateralCataracts.getValue()
             Object symptomsBilateralCataractsValue = ControlSwitchField.getValue(symptomsBilateralCataracts);
-            Symptoms dataClass = mData;
-            if (dataClass != null) {
-                dataClass.setBilateralCataracts((SymptomState) symptomsBilateralCataractsValue);
+            Symptoms data = mData;
+            if (data != null) {
+                data.setBilateralCataracts((SymptomState) symptomsBilateralCataractsValue);
             }
         }
     };
@@ -214,9 +214,9 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
         public void onChange() {
             // Inverse of symptomsBlackeningDeathOfTissue.getValue()
             Object symptomsBlackeningDeathOfTissueValue = ControlSwitchField.getValue(symptomsBlackeningDeathOfTissue);
-            Symptoms dataClass = mData;
-            if (dataClass != null) {
-                dataClass.setBlackeningDeathOfTissue((SymptomState) symptomsBlackeningDeathOfTissueValue);
+            Symptoms data = mData;
+            if (data != null) {
+                data.setBlackeningDeathOfTissue((SymptomState) symptomsBlackeningDeathOfTissueValue);
             }
         }
     };
@@ -226,9 +226,9 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
         public void onChange() {
             // Inverse of symptomsBleedingVagina.getValue()
             Object symptomsBleedingVaginaValue = ControlSwitchField.getValue(symptomsBleedingVagina);
-            Symptoms dataClass = mData;
-            if (dataClass != null) {
-                dataClass.setBleedingVagina((SymptomState) symptomsBleedingVaginaValue);
+            Symptoms data = mData;
+            if (data != null) {
+                data.setBleedingVagina((SymptomState) symptomsBleedingVaginaValue);
             }
         }
     };
@@ -238,9 +238,9 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
         public void onChange() {
             // Inverse of symptomsBloodCirculationProblems.getValue()
             Object symptomsBloodCirculationProblemsValue = ControlSwitchField.getValue(symptomsBloodCirculationProblems);
-            Symptoms dataClass = mData;
-            if (dataClass != null) {
-                dataClass.setBloodCirculationProblems((SymptomState) symptomsBloodCirculationProblemsValue);
+            Symptoms data = mData;
+            if (data != null) {
+                data.setBloodCirculationProblems((SymptomState) symptomsBloodCirculationProblemsValue);
             }
         }
     };
@@ -250,9 +250,9 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
         public void onChange() {
             // Inverse of symptomsBloodInStool.getValue()
             Object symptomsBloodInStoolValue = ControlSwitchField.getValue(symptomsBloodInStool);
-            Symptoms dataClass = mData;
-            if (dataClass != null) {
-                dataClass.setBloodInStool((SymptomState) symptomsBloodInStoolValue);
+            Symptoms data = mData;
+            if (data != null) {
+                data.setBloodInStool((SymptomState) symptomsBloodInStoolValue);
             }
         }
     };
@@ -262,9 +262,9 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
         public void onChange() {
             // Inverse of symptomsBloodUrine.getValue()
             Object symptomsBloodUrineValue = ControlSwitchField.getValue(symptomsBloodUrine);
-            Symptoms dataClass = mData;
-            if (dataClass != null) {
-                dataClass.setBloodUrine((SymptomState) symptomsBloodUrineValue);
+            Symptoms data = mData;
+            if (data != null) {
+                data.setBloodUrine((SymptomState) symptomsBloodUrineValue);
             }
         }
     };
@@ -274,9 +274,9 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
         public void onChange() {
             // Inverse of symptomsBloodyBlackStool.getValue()
             Object symptomsBloodyBlackStoolValue = ControlSwitchField.getValue(symptomsBloodyBlackStool);
-            Symptoms dataClass = mData;
-            if (dataClass != null) {
-                dataClass.setBloodyBlackStool((SymptomState) symptomsBloodyBlackStoolValue);
+            Symptoms data = mData;
+            if (data != null) {
+                data.setBloodyBlackStool((SymptomState) symptomsBloodyBlackStoolValue);
             }
         }
     };
@@ -286,9 +286,9 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
         public void onChange() {
             // Inverse of symptomsBlueLips.getValue()
             Object symptomsBlueLipsValue = ControlSwitchField.getValue(symptomsBlueLips);
-            Symptoms dataClass = mData;
-            if (dataClass != null) {
-                dataClass.setBlueLips((SymptomState) symptomsBlueLipsValue);
+            Symptoms data = mData;
+            if (data != null) {
+                data.setBlueLips((SymptomState) symptomsBlueLipsValue);
             }
         }
     };
@@ -298,9 +298,9 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
         public void onChange() {
             // Inverse of symptomsBreathlessness.getValue()
             Object symptomsBreathlessnessValue = ControlSwitchField.getValue(symptomsBreathlessness);
-            Symptoms dataClass = mData;
-            if (dataClass != null) {
-                dataClass.setBreathlessness((SymptomState) symptomsBreathlessnessValue);
+            Symptoms data = mData;
+            if (data != null) {
+                data.setBreathlessness((SymptomState) symptomsBreathlessnessValue);
             }
         }
     };
@@ -310,9 +310,9 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
         public void onChange() {
             // Inverse of symptomsBuboesGroinArmpitNeck.getValue()
             Object symptomsBuboesGroinArmpitNeckValue = ControlSwitchField.getValue(symptomsBuboesGroinArmpitNeck);
-            Symptoms dataClass = mData;
-            if (dataClass != null) {
-                dataClass.setBuboesGroinArmpitNeck((SymptomState) symptomsBuboesGroinArmpitNeckValue);
+            Symptoms data = mData;
+            if (data != null) {
+                data.setBuboesGroinArmpitNeck((SymptomState) symptomsBuboesGroinArmpitNeckValue);
             }
         }
     };
@@ -322,9 +322,9 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
         public void onChange() {
             // Inverse of symptomsBulgingFontanelle.getValue()
             Object symptomsBulgingFontanelleValue = ControlSwitchField.getValue(symptomsBulgingFontanelle);
-            Symptoms dataClass = mData;
-            if (dataClass != null) {
-                dataClass.setBulgingFontanelle((SymptomState) symptomsBulgingFontanelleValue);
+            Symptoms data = mData;
+            if (data != null) {
+                data.setBulgingFontanelle((SymptomState) symptomsBulgingFontanelleValue);
             }
         }
     };
@@ -334,9 +334,9 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
         public void onChange() {
             // Inverse of symptomsChestPain.getValue()
             Object symptomsChestPainValue = ControlSwitchField.getValue(symptomsChestPain);
-            Symptoms dataClass = mData;
-            if (dataClass != null) {
-                dataClass.setChestPain((SymptomState) symptomsChestPainValue);
+            Symptoms data = mData;
+            if (data != null) {
+                data.setChestPain((SymptomState) symptomsChestPainValue);
             }
         }
     };
@@ -346,9 +346,9 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
         public void onChange() {
             // Inverse of symptomsChestPressure.getValue()
             Object symptomsChestPressureValue = ControlSwitchField.getValue(symptomsChestPressure);
-            Symptoms dataClass = mData;
-            if (dataClass != null) {
-                dataClass.setChestPressure((SymptomState) symptomsChestPressureValue);
+            Symptoms data = mData;
+            if (data != null) {
+                data.setChestPressure((SymptomState) symptomsChestPressureValue);
             }
         }
     };
@@ -358,9 +358,9 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
         public void onChange() {
             // Inverse of symptomsChillsSweats.getValue()
             Object symptomsChillsSweatsValue = ControlSwitchField.getValue(symptomsChillsSweats);
-            Symptoms dataClass = mData;
-            if (dataClass != null) {
-                dataClass.setChillsSweats((SymptomState) symptomsChillsSweatsValue);
+            Symptoms data = mData;
+            if (data != null) {
+                data.setChillsSweats((SymptomState) symptomsChillsSweatsValue);
             }
         }
     };
@@ -370,9 +370,9 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
         public void onChange() {
             // Inverse of symptomsComa.getValue()
             Object symptomsComaValue = ControlSwitchField.getValue(symptomsComa);
-            Symptoms dataClass = mData;
-            if (dataClass != null) {
-                dataClass.setComa((SymptomState) symptomsComaValue);
+            Symptoms data = mData;
+            if (data != null) {
+                data.setComa((SymptomState) symptomsComaValue);
             }
         }
     };
@@ -382,9 +382,9 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
         public void onChange() {
             // Inverse of symptomsConfusedDisoriented.getValue()
             Object symptomsConfusedDisorientedValue = ControlSwitchField.getValue(symptomsConfusedDisoriented);
-            Symptoms dataClass = mData;
-            if (dataClass != null) {
-                dataClass.setConfusedDisoriented((SymptomState) symptomsConfusedDisorientedValue);
+            Symptoms data = mData;
+            if (data != null) {
+                data.setConfusedDisoriented((SymptomState) symptomsConfusedDisorientedValue);
             }
         }
     };
@@ -394,9 +394,9 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
         public void onChange() {
             // Inverse of symptomsCongenitalGlaucoma.getValue()
             Object symptomsCongenitalGlaucomaValue = ControlSwitchField.getValue(symptomsCongenitalGlaucoma);
-            Symptoms dataClass = mData;
-            if (dataClass != null) {
-                dataClass.setCongenitalGlaucoma((SymptomState) symptomsCongenitalGlaucomaValue);
+            Symptoms data = mData;
+            if (data != null) {
+                data.setCongenitalGlaucoma((SymptomState) symptomsCongenitalGlaucomaValue);
             }
         }
     };
@@ -406,9 +406,9 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
         public void onChange() {
             // Inverse of symptomsCongenitalHeartDisease.getValue()
             Object symptomsCongenitalHeartDiseaseValue = ControlSwitchField.getValue(symptomsCongenitalHeartDisease);
-            Symptoms dataClass = mData;
-            if (dataClass != null) {
-                dataClass.setCongenitalHeartDisease((SymptomState) symptomsCongenitalHeartDiseaseValue);
+            Symptoms data = mData;
+            if (data != null) {
+                data.setCongenitalHeartDisease((SymptomState) symptomsCongenitalHeartDiseaseValue);
             }
         }
     };
@@ -418,9 +418,9 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
         public void onChange() {
             // Inverse of symptomsCongenitalHeartDiseaseDetails.getValue()
             String symptomsCongenitalHeartDiseaseDetailsValue = ControlTextEditField.getValue(symptomsCongenitalHeartDiseaseDetails);
-            Symptoms dataClass = mData;
-            if (dataClass != null) {
-                dataClass.setCongenitalHeartDiseaseDetails(symptomsCongenitalHeartDiseaseDetailsValue);
+            Symptoms data = mData;
+            if (data != null) {
+                data.setCongenitalHeartDiseaseDetails(symptomsCongenitalHeartDiseaseDetailsValue);
             }
         }
     };
@@ -430,9 +430,9 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
         public void onChange() {
             // Inverse of symptomsCongenitalHeartDiseaseType.getValue()
             Object symptomsCongenitalHeartDiseaseTypeValue = ControlSpinnerField.getValue(symptomsCongenitalHeartDiseaseType);
-            Symptoms dataClass = mData;
-            if (dataClass != null) {
-                dataClass.setCongenitalHeartDiseaseType((CongenitalHeartDiseaseType) symptomsCongenitalHeartDiseaseTypeValue);
+            Symptoms data = mData;
+            if (data != null) {
+                data.setCongenitalHeartDiseaseType((CongenitalHeartDiseaseType) symptomsCongenitalHeartDiseaseTypeValue);
             }
         }
     };
@@ -442,9 +442,9 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
         public void onChange() {
             // Inverse of symptomsConjunctivalInjection.getValue()
             Object symptomsConjunctivalInjectionValue = ControlSwitchField.getValue(symptomsConjunctivalInjection);
-            Symptoms dataClass = mData;
-            if (dataClass != null) {
-                dataClass.setConjunctivalInjection((SymptomState) symptomsConjunctivalInjectionValue);
+            Symptoms data = mData;
+            if (data != null) {
+                data.setConjunctivalInjection((SymptomState) symptomsConjunctivalInjectionValue);
             }
         }
     };
@@ -454,9 +454,9 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
         public void onChange() {
             // Inverse of symptomsConjunctivitis.getValue()
             Object symptomsConjunctivitisValue = ControlSwitchField.getValue(symptomsConjunctivitis);
-            Symptoms dataClass = mData;
-            if (dataClass != null) {
-                dataClass.setConjunctivitis((SymptomState) symptomsConjunctivitisValue);
+            Symptoms data = mData;
+            if (data != null) {
+                data.setConjunctivitis((SymptomState) symptomsConjunctivitisValue);
             }
         }
     };
@@ -466,9 +466,9 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
         public void onChange() {
             // Inverse of symptomsConvulsion.getValue()
             Object symptomsConvulsionValue = ControlSwitchField.getValue(symptomsConvulsion);
-            Symptoms dataClass = mData;
-            if (dataClass != null) {
-                dataClass.setConvulsion((SymptomState) symptomsConvulsionValue);
+            Symptoms data = mData;
+            if (data != null) {
+                data.setConvulsion((SymptomState) symptomsConvulsionValue);
             }
         }
     };
@@ -478,9 +478,9 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
         public void onChange() {
             // Inverse of symptomsCough.getValue()
             Object symptomsCoughValue = ControlSwitchField.getValue(symptomsCough);
-            Symptoms dataClass = mData;
-            if (dataClass != null) {
-                dataClass.setCough((SymptomState) symptomsCoughValue);
+            Symptoms data = mData;
+            if (data != null) {
+                data.setCough((SymptomState) symptomsCoughValue);
             }
         }
     };
@@ -490,9 +490,9 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
         public void onChange() {
             // Inverse of symptomsCoughWithHeamoptysis.getValue()
             Object symptomsCoughWithHeamoptysisValue = ControlSwitchField.getValue(symptomsCoughWithHeamoptysis);
-            Symptoms dataClass = mData;
-            if (dataClass != null) {
-                dataClass.setCoughWithHeamoptysis((SymptomState) symptomsCoughWithHeamoptysisValue);
+            Symptoms data = mData;
+            if (data != null) {
+                data.setCoughWithHeamoptysis((SymptomState) symptomsCoughWithHeamoptysisValue);
             }
         }
     };
@@ -502,9 +502,9 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
         public void onChange() {
             // Inverse of symptomsCoughWithSputum.getValue()
             Object symptomsCoughWithSputumValue = ControlSwitchField.getValue(symptomsCoughWithSputum);
-            Symptoms dataClass = mData;
-            if (dataClass != null) {
-                dataClass.setCoughWithSputum((SymptomState) symptomsCoughWithSputumValue);
+            Symptoms data = mData;
+            if (data != null) {
+                data.setCoughWithSputum((SymptomState) symptomsCoughWithSputumValue);
             }
         }
     };
@@ -514,9 +514,9 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
         public void onChange() {
             // Inverse of symptomsCoughWithoutSputum.getValue()
             Object symptomsCoughWithoutSputumValue = ControlSwitchField.getValue(symptomsCoughWithoutSputum);
-            Symptoms dataClass = mData;
-            if (dataClass != null) {
-                dataClass.setCoughWithoutSputum((SymptomState) symptomsCoughWithoutSputumValue);
+            Symptoms data = mData;
+            if (data != null) {
+                data.setCoughWithoutSputum((SymptomState) symptomsCoughWithoutSputumValue);
             }
         }
     };
@@ -526,9 +526,9 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
         public void onChange() {
             // Inverse of symptomsCoughingBlood.getValue()
             Object symptomsCoughingBloodValue = ControlSwitchField.getValue(symptomsCoughingBlood);
-            Symptoms dataClass = mData;
-            if (dataClass != null) {
-                dataClass.setCoughingBlood((SymptomState) symptomsCoughingBloodValue);
+            Symptoms data = mData;
+            if (data != null) {
+                data.setCoughingBlood((SymptomState) symptomsCoughingBloodValue);
             }
         }
     };
@@ -538,9 +538,9 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
         public void onChange() {
             // Inverse of symptomsDarkUrine.getValue()
             Object symptomsDarkUrineValue = ControlSwitchField.getValue(symptomsDarkUrine);
-            Symptoms dataClass = mData;
-            if (dataClass != null) {
-                dataClass.setDarkUrine((SymptomState) symptomsDarkUrineValue);
+            Symptoms data = mData;
+            if (data != null) {
+                data.setDarkUrine((SymptomState) symptomsDarkUrineValue);
             }
         }
     };
@@ -550,9 +550,9 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
         public void onChange() {
             // Inverse of symptomsDehydration.getValue()
             Object symptomsDehydrationValue = ControlSwitchField.getValue(symptomsDehydration);
-            Symptoms dataClass = mData;
-            if (dataClass != null) {
-                dataClass.setDehydration((SymptomState) symptomsDehydrationValue);
+            Symptoms data = mData;
+            if (data != null) {
+                data.setDehydration((SymptomState) symptomsDehydrationValue);
             }
         }
     };
@@ -1621,25 +1621,25 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
             java.lang.Boolean callbackArg_0 = de.gartera.sormas.app.component.controls.ControlCheckBoxField.getValue(symptomsLesionsFace);
             // mData is copied into a local first. The null check and the setter call then both use
             // the same object, even if mData is replaced between the two steps.
-            de.gartera.sormas.app.backend.symptoms.Symptoms viewModelItem = mData;
+            de.gartera.sormas.app.backend.symptoms.Symptoms data = mData;
             // mData != null
-            boolean viewModelItemJavaLangObjectNull = false;
+            boolean dataJavaLangObjectNull = false;
 
 
 
             // The flag's initial false is always overwritten here. It only records whether a
             // Symptoms item is currently bound.
-            viewModelItemJavaLangObjectNull = (viewModelItem) != (null);
+            dataJavaLangObjectNull = (data) != (null);
             // With no Symptoms item bound, the user's change is dropped without an error. The
             // control keeps showing the new value, but nothing is written to the model.
-            if (viewModelItemJavaLangObjectNull) {
+            if (dataJavaLangObjectNull) {
 
 
 
 
                 // callbackArg_0 is already a Boolean, so this cast cannot fail. Whatever the
                 // checkbox returns, including null, reaches the setter unchanged.
-                viewModelItem.setLesionsFace(((java.lang.Boolean) callbackArg_0));
+                data.setLesionsFace(((java.lang.Boolean) callbackArg_0));
             }
         }
     };
@@ -1652,19 +1652,19 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
             // Inverse of mData.lesionsGenitals
             //         is mData.setLesionsGenitals((java.lang.Boolean) callbackArg_0)
             java.lang.Boolean callbackArg_0 = de.gartera.sormas.app.component.controls.ControlCheckBoxField.getValue(symptomsLesionsGenitals);
-            de.gartera.sormas.app.backend.symptoms.Symptoms viewModelItem = mData;
+            de.gartera.sormas.app.backend.symptoms.Symptoms data = mData;
             // mData != null
-            boolean viewModelItemJavaLangObjectNull = false;
+            boolean dataJavaLangObjectNull = false;
 
 
 
-            viewModelItemJavaLangObjectNull = (viewModelItem) != (null);
-            if (viewModelItemJavaLangObjectNull) {
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
 
 
 
 
-                viewModelItem.setLesionsGenitals(((java.lang.Boolean) callbackArg_0));
+                data.setLesionsGenitals(((java.lang.Boolean) callbackArg_0));
             }
         }
     };
@@ -1677,19 +1677,19 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
             // Inverse of mData.lesionsLegs
             //         is mData.setLesionsLegs((java.lang.Boolean) callbackArg_0)
             java.lang.Boolean callbackArg_0 = de.gartera.sormas.app.component.controls.ControlCheckBoxField.getValue(symptomsLesionsLegs);
-            de.gartera.sormas.app.backend.symptoms.Symptoms viewModelItem = mData;
+            de.gartera.sormas.app.backend.symptoms.Symptoms data = mData;
             // mData != null
-            boolean viewModelItemJavaLangObjectNull = false;
+            boolean dataJavaLangObjectNull = false;
 
 
 
-            viewModelItemJavaLangObjectNull = (viewModelItem) != (null);
-            if (viewModelItemJavaLangObjectNull) {
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
 
 
 
 
-                viewModelItem.setLesionsLegs(((java.lang.Boolean) callbackArg_0));
+                data.setLesionsLegs(((java.lang.Boolean) callbackArg_0));
             }
         }
     };
@@ -1703,21 +1703,21 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
             // Inverse of mData.lesionsOnsetDate
             //         is mData.setLesionsOnsetDate((java.util.Date) callbackArg_0)
             java.util.Date callbackArg_0 = de.gartera.sormas.app.component.controls.ControlDateField.getValue(symptomsLesionsOnsetDate);
-            de.gartera.sormas.app.backend.symptoms.Symptoms viewModelItem = mData;
+            de.gartera.sormas.app.backend.symptoms.Symptoms data = mData;
             // mData != null
-            boolean viewModelItemJavaLangObjectNull = false;
+            boolean dataJavaLangObjectNull = false;
 
 
 
-            viewModelItemJavaLangObjectNull = (viewModelItem) != (null);
-            if (viewModelItemJavaLangObjectNull) {
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
 
 
 
 
                 // The date is passed through exactly as ControlDateField returns it. A cleared
                 // field reaches the setter without any default date being substituted.
-                viewModelItem.setLesionsOnsetDate(((java.util.Date) callbackArg_0));
+                data.setLesionsOnsetDate(((java.util.Date) callbackArg_0));
             }
         }
     };
@@ -1731,19 +1731,19 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
             // Inverse of mData.lesionsPalmsHands
             //         is mData.setLesionsPalmsHands((java.lang.Boolean) callbackArg_0)
             java.lang.Boolean callbackArg_0 = de.gartera.sormas.app.component.controls.ControlCheckBoxField.getValue(symptomsLesionsPalmsHands);
-            de.gartera.sormas.app.backend.symptoms.Symptoms viewModelItem = mData;
+            de.gartera.sormas.app.backend.symptoms.Symptoms data = mData;
             // mData != null
-            boolean viewModelItemJavaLangObjectNull = false;
+            boolean dataJavaLangObjectNull = false;
 
 
 
-            viewModelItemJavaLangObjectNull = (viewModelItem) != (null);
-            if (viewModelItemJavaLangObjectNull) {
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
 
 
 
 
-                viewModelItem.setLesionsPalmsHands(((java.lang.Boolean) callbackArg_0));
+                data.setLesionsPalmsHands(((java.lang.Boolean) callbackArg_0));
             }
         }
     };
@@ -1757,14 +1757,14 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
             // Inverse of mData.lesionsResembleImg1
             //         is mData.setLesionsResembleImg1((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0)
             java.lang.Object callbackArg_0 = de.gartera.sormas.app.component.controls.ControlSwitchField.getValue(symptomsLesionsResembleImg1);
-            de.gartera.sormas.app.backend.symptoms.Symptoms viewModelItem = mData;
+            de.gartera.sormas.app.backend.symptoms.Symptoms data = mData;
             // mData != null
-            boolean viewModelItemJavaLangObjectNull = false;
+            boolean dataJavaLangObjectNull = false;
 
 
 
-            viewModelItemJavaLangObjectNull = (viewModelItem) != (null);
-            if (viewModelItemJavaLangObjectNull) {
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
 
 
 
@@ -1773,7 +1773,7 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
                 // runtime. A switch holding anything other than a SymptomState throws
                 // ClassCastException inside the listener. A null value passes the cast and is
                 // written as null.
-                viewModelItem.setLesionsResembleImg1(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
+                data.setLesionsResembleImg1(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
             }
         }
     };
@@ -1786,19 +1786,19 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
             // Inverse of mData.lesionsResembleImg2
             //         is mData.setLesionsResembleImg2((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0)
             java.lang.Object callbackArg_0 = de.gartera.sormas.app.component.controls.ControlSwitchField.getValue(symptomsLesionsResembleImg2);
-            de.gartera.sormas.app.backend.symptoms.Symptoms viewModelItem = mData;
+            de.gartera.sormas.app.backend.symptoms.Symptoms data = mData;
             // mData != null
-            boolean viewModelItemJavaLangObjectNull = false;
+            boolean dataJavaLangObjectNull = false;
 
 
 
-            viewModelItemJavaLangObjectNull = (viewModelItem) != (null);
-            if (viewModelItemJavaLangObjectNull) {
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
 
 
 
 
-                viewModelItem.setLesionsResembleImg2(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
+                data.setLesionsResembleImg2(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
             }
         }
     };
@@ -1811,19 +1811,19 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
             // Inverse of mData.lesionsResembleImg3
             //         is mData.setLesionsResembleImg3((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0)
             java.lang.Object callbackArg_0 = de.gartera.sormas.app.component.controls.ControlSwitchField.getValue(symptomsLesionsResembleImg3);
-            de.gartera.sormas.app.backend.symptoms.Symptoms viewModelItem = mData;
+            de.gartera.sormas.app.backend.symptoms.Symptoms data = mData;
             // mData != null
-            boolean viewModelItemJavaLangObjectNull = false;
+            boolean dataJavaLangObjectNull = false;
 
 
 
-            viewModelItemJavaLangObjectNull = (viewModelItem) != (null);
-            if (viewModelItemJavaLangObjectNull) {
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
 
 
 
 
-                viewModelItem.setLesionsResembleImg3(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
+                data.setLesionsResembleImg3(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
             }
         }
     };
@@ -1837,19 +1837,19 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
             // Inverse of mData.lesionsResembleImg4
             //         is mData.setLesionsResembleImg4((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0)
             java.lang.Object callbackArg_0 = de.gartera.sormas.app.component.controls.ControlSwitchField.getValue(symptomsLesionsResembleImg4);
-            de.gartera.sormas.app.backend.symptoms.Symptoms viewModelItem = mData;
+            de.gartera.sormas.app.backend.symptoms.Symptoms data = mData;
             // mData != null
-            boolean viewModelItemJavaLangObjectNull = false;
+            boolean dataJavaLangObjectNull = false;
 
 
 
-            viewModelItemJavaLangObjectNull = (viewModelItem) != (null);
-            if (viewModelItemJavaLangObjectNull) {
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
 
 
 
 
-                viewModelItem.setLesionsResembleImg4(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
+                data.setLesionsResembleImg4(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
             }
         }
     };
@@ -1862,19 +1862,19 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
             // Inverse of mData.lesionsSameSize
             //         is mData.setLesionsSameSize((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0)
             java.lang.Object callbackArg_0 = de.gartera.sormas.app.component.controls.ControlSwitchField.getValue(symptomsLesionsSameSize);
-            de.gartera.sormas.app.backend.symptoms.Symptoms viewModelItem = mData;
+            de.gartera.sormas.app.backend.symptoms.Symptoms data = mData;
             // mData != null
-            boolean viewModelItemJavaLangObjectNull = false;
+            boolean dataJavaLangObjectNull = false;
 
 
 
-            viewModelItemJavaLangObjectNull = (viewModelItem) != (null);
-            if (viewModelItemJavaLangObjectNull) {
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
 
 
 
 
-                viewModelItem.setLesionsSameSize(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
+                data.setLesionsSameSize(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
             }
         }
     };
@@ -1888,20 +1888,20 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
             //         is mData.setLesionsSameState((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0)
             java.lang.Object callbackArg_0 = de.gartera.sormas.app.component.controls.ControlSwitchField.getValue(symptomsLesionsSameState);
             // mData != null
-            boolean viewModelItemJavaLangObjectNull = false;
+            boolean dataJavaLangObjectNull = false;
             // The local is declared after the flag here, while most other listeners declare it
             // before. Both are assigned before the flag is computed, so the order has no effect.
-            de.gartera.sormas.app.backend.symptoms.Symptoms viewModelItem = mData;
+            de.gartera.sormas.app.backend.symptoms.Symptoms data = mData;
 
 
 
-            viewModelItemJavaLangObjectNull = (viewModelItem) != (null);
-            if (viewModelItemJavaLangObjectNull) {
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
 
 
 
 
-                viewModelItem.setLesionsSameState(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
+                data.setLesionsSameState(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
             }
         }
     };
@@ -1915,19 +1915,19 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
             // Inverse of mData.lesionsSolesFeet
             //         is mData.setLesionsSolesFeet((java.lang.Boolean) callbackArg_0)
             java.lang.Boolean callbackArg_0 = de.gartera.sormas.app.component.controls.ControlCheckBoxField.getValue(symptomsLesionsSolesFeet);
-            de.gartera.sormas.app.backend.symptoms.Symptoms viewModelItem = mData;
+            de.gartera.sormas.app.backend.symptoms.Symptoms data = mData;
             // mData != null
-            boolean viewModelItemJavaLangObjectNull = false;
+            boolean dataJavaLangObjectNull = false;
 
 
 
-            viewModelItemJavaLangObjectNull = (viewModelItem) != (null);
-            if (viewModelItemJavaLangObjectNull) {
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
 
 
 
 
-                viewModelItem.setLesionsSolesFeet(((java.lang.Boolean) callbackArg_0));
+                data.setLesionsSolesFeet(((java.lang.Boolean) callbackArg_0));
             }
         }
     };
@@ -1942,18 +1942,18 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
             //         is mData.setLesionsThatItch((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0)
             java.lang.Object callbackArg_0 = de.gartera.sormas.app.component.controls.ControlSwitchField.getValue(symptomsLesionsThatItch);
             // mData != null
-            boolean viewModelItemJavaLangObjectNull = false;
-            de.gartera.sormas.app.backend.symptoms.Symptoms viewModelItem = mData;
+            boolean dataJavaLangObjectNull = false;
+            de.gartera.sormas.app.backend.symptoms.Symptoms data = mData;
 
 
 
-            viewModelItemJavaLangObjectNull = (viewModelItem) != (null);
-            if (viewModelItemJavaLangObjectNull) {
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
 
 
 
 
-                viewModelItem.setLesionsThatItch(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
+                data.setLesionsThatItch(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
             }
         }
     };
@@ -1966,19 +1966,19 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
             // Inverse of mData.lesionsThorax
             //         is mData.setLesionsThorax((java.lang.Boolean) callbackArg_0)
             java.lang.Boolean callbackArg_0 = de.gartera.sormas.app.component.controls.ControlCheckBoxField.getValue(symptomsLesionsThorax);
-            de.gartera.sormas.app.backend.symptoms.Symptoms viewModelItem = mData;
+            de.gartera.sormas.app.backend.symptoms.Symptoms data = mData;
             // mData != null
-            boolean viewModelItemJavaLangObjectNull = false;
+            boolean dataJavaLangObjectNull = false;
 
 
 
-            viewModelItemJavaLangObjectNull = (viewModelItem) != (null);
-            if (viewModelItemJavaLangObjectNull) {
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
 
 
 
 
-                viewModelItem.setLesionsThorax(((java.lang.Boolean) callbackArg_0));
+                data.setLesionsThorax(((java.lang.Boolean) callbackArg_0));
             }
         }
     };
@@ -1992,18 +1992,18 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
             //         is mData.setLossOfSmell((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0)
             java.lang.Object callbackArg_0 = de.gartera.sormas.app.component.controls.ControlSwitchField.getValue(symptomsLossOfSmell);
             // mData != null
-            boolean viewModelItemJavaLangObjectNull = false;
-            de.gartera.sormas.app.backend.symptoms.Symptoms viewModelItem = mData;
+            boolean dataJavaLangObjectNull = false;
+            de.gartera.sormas.app.backend.symptoms.Symptoms data = mData;
 
 
 
-            viewModelItemJavaLangObjectNull = (viewModelItem) != (null);
-            if (viewModelItemJavaLangObjectNull) {
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
 
 
 
 
-                viewModelItem.setLossOfSmell(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
+                data.setLossOfSmell(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
             }
         }
     };
@@ -2017,18 +2017,18 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
             //         is mData.setLossOfTaste((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0)
             java.lang.Object callbackArg_0 = de.gartera.sormas.app.component.controls.ControlSwitchField.getValue(symptomsLossOfTaste);
             // mData != null
-            boolean viewModelItemJavaLangObjectNull = false;
-            de.gartera.sormas.app.backend.symptoms.Symptoms viewModelItem = mData;
+            boolean dataJavaLangObjectNull = false;
+            de.gartera.sormas.app.backend.symptoms.Symptoms data = mData;
 
 
 
-            viewModelItemJavaLangObjectNull = (viewModelItem) != (null);
-            if (viewModelItemJavaLangObjectNull) {
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
 
 
 
 
-                viewModelItem.setLossOfTaste(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
+                data.setLossOfTaste(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
             }
         }
     };
@@ -2042,18 +2042,18 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
             //         is mData.setLossSkinTurgor((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0)
             java.lang.Object callbackArg_0 = de.gartera.sormas.app.component.controls.ControlSwitchField.getValue(symptomsLossSkinTurgor);
             // mData != null
-            boolean viewModelItemJavaLangObjectNull = false;
-            de.gartera.sormas.app.backend.symptoms.Symptoms viewModelItem = mData;
+            boolean dataJavaLangObjectNull = false;
+            de.gartera.sormas.app.backend.symptoms.Symptoms data = mData;
 
 
 
-            viewModelItemJavaLangObjectNull = (viewModelItem) != (null);
-            if (viewModelItemJavaLangObjectNull) {
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
 
 
 
 
-                viewModelItem.setLossSkinTurgor(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
+                data.setLossSkinTurgor(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
             }
         }
     };
@@ -2067,19 +2067,19 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
             // Inverse of mData.lymphadenopathy
             //         is mData.setLymphadenopathy((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0)
             java.lang.Object callbackArg_0 = de.gartera.sormas.app.component.controls.ControlSwitchField.getValue(symptomsLymphadenopathy);
-            de.gartera.sormas.app.backend.symptoms.Symptoms viewModelItem = mData;
+            de.gartera.sormas.app.backend.symptoms.Symptoms data = mData;
             // mData != null
-            boolean viewModelItemJavaLangObjectNull = false;
+            boolean dataJavaLangObjectNull = false;
 
 
 
-            viewModelItemJavaLangObjectNull = (viewModelItem) != (null);
-            if (viewModelItemJavaLangObjectNull) {
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
 
 
 
 
-                viewModelItem.setLymphadenopathy(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
+                data.setLymphadenopathy(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
             }
         }
     };
@@ -2093,18 +2093,18 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
             //         is mData.setLymphadenopathyAxillary((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0)
             java.lang.Object callbackArg_0 = de.gartera.sormas.app.component.controls.ControlSwitchField.getValue(symptomsLymphadenopathyAxillary);
             // mData != null
-            boolean viewModelItemJavaLangObjectNull = false;
-            de.gartera.sormas.app.backend.symptoms.Symptoms viewModelItem = mData;
+            boolean dataJavaLangObjectNull = false;
+            de.gartera.sormas.app.backend.symptoms.Symptoms data = mData;
 
 
 
-            viewModelItemJavaLangObjectNull = (viewModelItem) != (null);
-            if (viewModelItemJavaLangObjectNull) {
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
 
 
 
 
-                viewModelItem.setLymphadenopathyAxillary(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
+                data.setLymphadenopathyAxillary(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
             }
         }
     };
@@ -2118,18 +2118,18 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
             //         is mData.setLymphadenopathyCervical((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0)
             java.lang.Object callbackArg_0 = de.gartera.sormas.app.component.controls.ControlSwitchField.getValue(symptomsLymphadenopathyCervical);
             // mData != null
-            boolean viewModelItemJavaLangObjectNull = false;
-            de.gartera.sormas.app.backend.symptoms.Symptoms viewModelItem = mData;
+            boolean dataJavaLangObjectNull = false;
+            de.gartera.sormas.app.backend.symptoms.Symptoms data = mData;
 
 
 
-            viewModelItemJavaLangObjectNull = (viewModelItem) != (null);
-            if (viewModelItemJavaLangObjectNull) {
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
 
 
 
 
-                viewModelItem.setLymphadenopathyCervical(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
+                data.setLymphadenopathyCervical(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
             }
         }
     };
@@ -2143,18 +2143,18 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
             //         is mData.setLymphadenopathyInguinal((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0)
             java.lang.Object callbackArg_0 = de.gartera.sormas.app.component.controls.ControlSwitchField.getValue(symptomsLymphadenopathyInguinal);
             // mData != null
-            boolean viewModelItemJavaLangObjectNull = false;
-            de.gartera.sormas.app.backend.symptoms.Symptoms viewModelItem = mData;
+            boolean dataJavaLangObjectNull = false;
+            de.gartera.sormas.app.backend.symptoms.Symptoms data = mData;
 
 
 
-            viewModelItemJavaLangObjectNull = (viewModelItem) != (null);
-            if (viewModelItemJavaLangObjectNull) {
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
 
 
 
 
-                viewModelItem.setLymphadenopathyInguinal(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
+                data.setLymphadenopathyInguinal(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
             }
         }
     };
@@ -2167,19 +2167,19 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
             // Inverse of mData.malaise
             //         is mData.setMalaise((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0)
             java.lang.Object callbackArg_0 = de.gartera.sormas.app.component.controls.ControlSwitchField.getValue(symptomsMalaise);
-            de.gartera.sormas.app.backend.symptoms.Symptoms viewModelItem = mData;
+            de.gartera.sormas.app.backend.symptoms.Symptoms data = mData;
             // mData != null
-            boolean viewModelItemJavaLangObjectNull = false;
+            boolean dataJavaLangObjectNull = false;
 
 
 
-            viewModelItemJavaLangObjectNull = (viewModelItem) != (null);
-            if (viewModelItemJavaLangObjectNull) {
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
 
 
 
 
-                viewModelItem.setMalaise(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
+                data.setMalaise(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
             }
         }
     };
@@ -2193,18 +2193,18 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
             //         is mData.setMeningealSigns((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0)
             java.lang.Object callbackArg_0 = de.gartera.sormas.app.component.controls.ControlSwitchField.getValue(symptomsMeningealSigns);
             // mData != null
-            boolean viewModelItemJavaLangObjectNull = false;
-            de.gartera.sormas.app.backend.symptoms.Symptoms viewModelItem = mData;
+            boolean dataJavaLangObjectNull = false;
+            de.gartera.sormas.app.backend.symptoms.Symptoms data = mData;
 
 
 
-            viewModelItemJavaLangObjectNull = (viewModelItem) != (null);
-            if (viewModelItemJavaLangObjectNull) {
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
 
 
 
 
-                viewModelItem.setMeningealSigns(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
+                data.setMeningealSigns(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
             }
         }
     };
@@ -2218,18 +2218,18 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
             //         is mData.setMeningoencephalitis((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0)
             java.lang.Object callbackArg_0 = de.gartera.sormas.app.component.controls.ControlSwitchField.getValue(symptomsMeningoencephalitis);
             // mData != null
-            boolean viewModelItemJavaLangObjectNull = false;
-            de.gartera.sormas.app.backend.symptoms.Symptoms viewModelItem = mData;
+            boolean dataJavaLangObjectNull = false;
+            de.gartera.sormas.app.backend.symptoms.Symptoms data = mData;
 
 
 
-            viewModelItemJavaLangObjectNull = (viewModelItem) != (null);
-            if (viewModelItemJavaLangObjectNull) {
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
 
 
 
 
-                viewModelItem.setMeningoencephalitis(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
+                data.setMeningoencephalitis(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
             }
         }
     };
@@ -2243,18 +2243,18 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
             //         is mData.setMicrocephaly((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0)
             java.lang.Object callbackArg_0 = de.gartera.sormas.app.component.controls.ControlSwitchField.getValue(symptomsMicrocephaly);
             // mData != null
-            boolean viewModelItemJavaLangObjectNull = false;
-            de.gartera.sormas.app.backend.symptoms.Symptoms viewModelItem = mData;
+            boolean dataJavaLangObjectNull = false;
+            de.gartera.sormas.app.backend.symptoms.Symptoms data = mData;
 
 
 
-            viewModelItemJavaLangObjectNull = (viewModelItem) != (null);
-            if (viewModelItemJavaLangObjectNull) {
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
 
 
 
 
-                viewModelItem.setMicrocephaly(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
+                data.setMicrocephaly(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
             }
         }
     };
@@ -2268,18 +2268,18 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
             //         is mData.setMusclePain((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0)
             java.lang.Object callbackArg_0 = de.gartera.sormas.app.component.controls.ControlSwitchField.getValue(symptomsMusclePain);
             // mData != null
-            boolean viewModelItemJavaLangObjectNull = false;
-            de.gartera.sormas.app.backend.symptoms.Symptoms viewModelItem = mData;
+            boolean dataJavaLangObjectNull = false;
+            de.gartera.sormas.app.backend.symptoms.Symptoms data = mData;
 
 
 
-            viewModelItemJavaLangObjectNull = (viewModelItem) != (null);
-            if (viewModelItemJavaLangObjectNull) {
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
 
 
 
 
-                viewModelItem.setMusclePain(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
+                data.setMusclePain(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
             }
         }
     };
@@ -2293,18 +2293,18 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
             //         is mData.setNausea((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0)
             java.lang.Object callbackArg_0 = de.gartera.sormas.app.component.controls.ControlSwitchField.getValue(symptomsNausea);
             // mData != null
-            boolean viewModelItemJavaLangObjectNull = false;
-            de.gartera.sormas.app.backend.symptoms.Symptoms viewModelItem = mData;
+            boolean dataJavaLangObjectNull = false;
+            de.gartera.sormas.app.backend.symptoms.Symptoms data = mData;
 
 
 
-            viewModelItemJavaLangObjectNull = (viewModelItem) != (null);
-            if (viewModelItemJavaLangObjectNull) {
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
 
 
 
 
-                viewModelItem.setNausea(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
+                data.setNausea(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
             }
         }
     };
@@ -2317,19 +2317,19 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
             // Inverse of mData.neckStiffness
             //         is mData.setNeckStiffness((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0)
             java.lang.Object callbackArg_0 = de.gartera.sormas.app.component.controls.ControlSwitchField.getValue(symptomsNeckStiffness);
-            de.gartera.sormas.app.backend.symptoms.Symptoms viewModelItem = mData;
+            de.gartera.sormas.app.backend.symptoms.Symptoms data = mData;
             // mData != null
-            boolean viewModelItemJavaLangObjectNull = false;
+            boolean dataJavaLangObjectNull = false;
 
 
 
-            viewModelItemJavaLangObjectNull = (viewModelItem) != (null);
-            if (viewModelItemJavaLangObjectNull) {
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
 
 
 
 
-                viewModelItem.setNeckStiffness(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
+                data.setNeckStiffness(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
             }
         }
     };
@@ -2343,18 +2343,18 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
             //         is mData.setNoseBleeding((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0)
             java.lang.Object callbackArg_0 = de.gartera.sormas.app.component.controls.ControlSwitchField.getValue(symptomsNoseBleeding);
             // mData != null
-            boolean viewModelItemJavaLangObjectNull = false;
-            de.gartera.sormas.app.backend.symptoms.Symptoms viewModelItem = mData;
+            boolean dataJavaLangObjectNull = false;
+            de.gartera.sormas.app.backend.symptoms.Symptoms data = mData;
 
 
 
-            viewModelItemJavaLangObjectNull = (viewModelItem) != (null);
-            if (viewModelItemJavaLangObjectNull) {
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
 
 
 
 
-                viewModelItem.setNoseBleeding(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
+                data.setNoseBleeding(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
             }
         }
     };
@@ -2368,18 +2368,18 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
             //         is mData.setOedemaFaceNeck((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0)
             java.lang.Object callbackArg_0 = de.gartera.sormas.app.component.controls.ControlSwitchField.getValue(symptomsOedemaFaceNeck);
             // mData != null
-            boolean viewModelItemJavaLangObjectNull = false;
-            de.gartera.sormas.app.backend.symptoms.Symptoms viewModelItem = mData;
+            boolean dataJavaLangObjectNull = false;
+            de.gartera.sormas.app.backend.symptoms.Symptoms data = mData;
 
 
 
-            viewModelItemJavaLangObjectNull = (viewModelItem) != (null);
-            if (viewModelItemJavaLangObjectNull) {
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
 
 
 
 
-                viewModelItem.setOedemaFaceNeck(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
+                data.setOedemaFaceNeck(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
             }
         }
     };
@@ -2393,18 +2393,18 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
             //         is mData.setOedemaLowerExtremity((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0)
             java.lang.Object callbackArg_0 = de.gartera.sormas.app.component.controls.ControlSwitchField.getValue(symptomsOedemaLowerExtremity);
             // mData != null
-            boolean viewModelItemJavaLangObjectNull = false;
-            de.gartera.sormas.app.backend.symptoms.Symptoms viewModelItem = mData;
+            boolean dataJavaLangObjectNull = false;
+            de.gartera.sormas.app.backend.symptoms.Symptoms data = mData;
 
 
 
-            viewModelItemJavaLangObjectNull = (viewModelItem) != (null);
-            if (viewModelItemJavaLangObjectNull) {
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
 
 
 
 
-                viewModelItem.setOedemaLowerExtremity(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
+                data.setOedemaLowerExtremity(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
             }
         }
     };
@@ -2418,18 +2418,18 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
             //         is mData.setOnsetDate((java.util.Date) callbackArg_0)
             java.util.Date callbackArg_0 = de.gartera.sormas.app.component.controls.ControlDateField.getValue(symptomsOnsetDate);
             // mData != null
-            boolean viewModelItemJavaLangObjectNull = false;
-            de.gartera.sormas.app.backend.symptoms.Symptoms viewModelItem = mData;
+            boolean dataJavaLangObjectNull = false;
+            de.gartera.sormas.app.backend.symptoms.Symptoms data = mData;
 
 
 
-            viewModelItemJavaLangObjectNull = (viewModelItem) != (null);
-            if (viewModelItemJavaLangObjectNull) {
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
 
 
 
 
-                viewModelItem.setOnsetDate(((java.util.Date) callbackArg_0));
+                data.setOnsetDate(((java.util.Date) callbackArg_0));
             }
         }
     };
@@ -2444,13 +2444,13 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
             //         is mData.setOnsetSymptom((java.lang.String) callbackArg_0)
             java.lang.Object callbackArg_0 = de.gartera.sormas.app.component.controls.ControlSpinnerField.getValue(symptomsOnsetSymptom);
             // mData != null
-            boolean viewModelItemJavaLangObjectNull = false;
-            de.gartera.sormas.app.backend.symptoms.Symptoms viewModelItem = mData;
+            boolean dataJavaLangObjectNull = false;
+            de.gartera.sormas.app.backend.symptoms.Symptoms data = mData;
 
 
 
-            viewModelItemJavaLangObjectNull = (viewModelItem) != (null);
-            if (viewModelItemJavaLangObjectNull) {
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
 
 
 
@@ -2459,7 +2459,7 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
                 // The spinner bound to onsetSymptom must therefore hold String items, or this cast
                 // throws ClassCastException. An empty selection that yields null is stored as
                 // null.
-                viewModelItem.setOnsetSymptom(((java.lang.String) callbackArg_0));
+                data.setOnsetSymptom(((java.lang.String) callbackArg_0));
             }
         }
     };
@@ -2473,18 +2473,18 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
             //         is mData.setOpisthotonus((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0)
             java.lang.Object callbackArg_0 = de.gartera.sormas.app.component.controls.ControlSwitchField.getValue(symptomsOpisthotonus);
             // mData != null
-            boolean viewModelItemJavaLangObjectNull = false;
-            de.gartera.sormas.app.backend.symptoms.Symptoms viewModelItem = mData;
+            boolean dataJavaLangObjectNull = false;
+            de.gartera.sormas.app.backend.symptoms.Symptoms data = mData;
 
 
 
-            viewModelItemJavaLangObjectNull = (viewModelItem) != (null);
-            if (viewModelItemJavaLangObjectNull) {
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
 
 
 
 
-                viewModelItem.setOpisthotonus(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
+                data.setOpisthotonus(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
             }
         }
     };
@@ -2497,19 +2497,19 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
             // Inverse of mData.oralUlcers
             //         is mData.setOralUlcers((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0)
             java.lang.Object callbackArg_0 = de.gartera.sormas.app.component.controls.ControlSwitchField.getValue(symptomsOralUlcers);
-            de.gartera.sormas.app.backend.symptoms.Symptoms viewModelItem = mData;
+            de.gartera.sormas.app.backend.symptoms.Symptoms data = mData;
             // mData != null
-            boolean viewModelItemJavaLangObjectNull = false;
+            boolean dataJavaLangObjectNull = false;
 
 
 
-            viewModelItemJavaLangObjectNull = (viewModelItem) != (null);
-            if (viewModelItemJavaLangObjectNull) {
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
 
 
 
 
-                viewModelItem.setOralUlcers(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
+                data.setOralUlcers(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
             }
         }
     };
@@ -2523,19 +2523,19 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
             // Inverse of mData.otherComplications
             //         is mData.setOtherComplications((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0)
             java.lang.Object callbackArg_0 = de.gartera.sormas.app.component.controls.ControlSwitchField.getValue(symptomsOtherComplications);
-            de.gartera.sormas.app.backend.symptoms.Symptoms viewModelItem = mData;
+            de.gartera.sormas.app.backend.symptoms.Symptoms data = mData;
             // mData != null
-            boolean viewModelItemJavaLangObjectNull = false;
+            boolean dataJavaLangObjectNull = false;
 
 
 
-            viewModelItemJavaLangObjectNull = (viewModelItem) != (null);
-            if (viewModelItemJavaLangObjectNull) {
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
 
 
 
 
-                viewModelItem.setOtherComplications(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
+                data.setOtherComplications(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
             }
         }
     };
@@ -2549,21 +2549,21 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
             // Inverse of mData.otherComplicationsText
             //         is mData.setOtherComplicationsText((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = de.gartera.sormas.app.component.controls.ControlTextEditField.getValue(symptomsOtherComplicationsText);
-            de.gartera.sormas.app.backend.symptoms.Symptoms viewModelItem = mData;
+            de.gartera.sormas.app.backend.symptoms.Symptoms data = mData;
             // mData != null
-            boolean viewModelItemJavaLangObjectNull = false;
+            boolean dataJavaLangObjectNull = false;
 
 
 
-            viewModelItemJavaLangObjectNull = (viewModelItem) != (null);
-            if (viewModelItemJavaLangObjectNull) {
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
 
 
 
 
                 // The text is stored exactly as the edit field returns it. This listener does not
                 // trim the text or turn an empty string into null.
-                viewModelItem.setOtherComplicationsText(((java.lang.String) callbackArg_0));
+                data.setOtherComplicationsText(((java.lang.String) callbackArg_0));
             }
         }
     };
@@ -2576,19 +2576,19 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
             // Inverse of mData.otherHemorrhagicSymptoms
             //         is mData.setOtherHemorrhagicSymptoms((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0)
             java.lang.Object callbackArg_0 = de.gartera.sormas.app.component.controls.ControlSwitchField.getValue(symptomsOtherHemorrhagicSymptoms);
-            de.gartera.sormas.app.backend.symptoms.Symptoms viewModelItem = mData;
+            de.gartera.sormas.app.backend.symptoms.Symptoms data = mData;
             // mData != null
-            boolean viewModelItemJavaLangObjectNull = false;
+            boolean dataJavaLangObjectNull = false;
 
 
 
-            viewModelItemJavaLangObjectNull = (viewModelItem) != (null);
-            if (viewModelItemJavaLangObjectNull) {
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
 
 
 
 
-                viewModelItem.setOtherHemorrhagicSymptoms(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
+                data.setOtherHemorrhagicSymptoms(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
             }
         }
     };
@@ -2601,19 +2601,19 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
             // Inverse of mData.otherHemorrhagicSymptomsText
             //         is mData.setOtherHemorrhagicSymptomsText((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = de.gartera.sormas.app.component.controls.ControlTextEditField.getValue(symptomsOtherHemorrhagicSymptomsText);
-            de.gartera.sormas.app.backend.symptoms.Symptoms viewModelItem = mData;
+            de.gartera.sormas.app.backend.symptoms.Symptoms data = mData;
             // mData != null
-            boolean viewModelItemJavaLangObjectNull = false;
+            boolean dataJavaLangObjectNull = false;
 
 
 
-            viewModelItemJavaLangObjectNull = (viewModelItem) != (null);
-            if (viewModelItemJavaLangObjectNull) {
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
 
 
 
 
-                viewModelItem.setOtherHemorrhagicSymptomsText(((java.lang.String) callbackArg_0));
+                data.setOtherHemorrhagicSymptomsText(((java.lang.String) callbackArg_0));
             }
         }
     };
@@ -2627,18 +2627,18 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
             //         is mData.setOtherNonHemorrhagicSymptoms((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0)
             java.lang.Object callbackArg_0 = de.gartera.sormas.app.component.controls.ControlSwitchField.getValue(symptomsOtherNonHemorrhagicSymptoms);
             // mData != null
-            boolean viewModelItemJavaLangObjectNull = false;
-            de.gartera.sormas.app.backend.symptoms.Symptoms viewModelItem = mData;
+            boolean dataJavaLangObjectNull = false;
+            de.gartera.sormas.app.backend.symptoms.Symptoms data = mData;
 
 
 
-            viewModelItemJavaLangObjectNull = (viewModelItem) != (null);
-            if (viewModelItemJavaLangObjectNull) {
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
 
 
 
 
-                viewModelItem.setOtherNonHemorrhagicSymptoms(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
+                data.setOtherNonHemorrhagicSymptoms(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
             }
         }
     };
@@ -2653,18 +2653,18 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
             //         is mData.setOtherNonHemorrhagicSymptomsText((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = de.gartera.sormas.app.component.controls.ControlTextEditField.getValue(symptomsOtherNonHemorrhagicSymptomsText);
             // mData != null
-            boolean viewModelItemJavaLangObjectNull = false;
-            de.gartera.sormas.app.backend.symptoms.Symptoms viewModelItem = mData;
+            boolean dataJavaLangObjectNull = false;
+            de.gartera.sormas.app.backend.symptoms.Symptoms data = mData;
 
 
 
-            viewModelItemJavaLangObjectNull = (viewModelItem) != (null);
-            if (viewModelItemJavaLangObjectNull) {
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
 
 
 
 
-                viewModelItem.setOtherNonHemorrhagicSymptomsText(((java.lang.String) callbackArg_0));
+                data.setOtherNonHemorrhagicSymptomsText(((java.lang.String) callbackArg_0));
             }
         }
     };
@@ -2677,19 +2677,19 @@ public class FragmentSymptomsEditLayoutBindingImpl extends FragmentSymptomsEditL
             // Inverse of mData.otitisMedia
             //         is mData.setOtitisMedia((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0)
             java.lang.Object callbackArg_0 = de.gartera.sormas.app.component.controls.ControlSwitchField.getValue(symptomsOtitisMedia);
-            de.gartera.sormas.app.backend.symptoms.Symptoms viewModelItem = mData;
+            de.gartera.sormas.app.backend.symptoms.Symptoms data = mData;
             // mData != null
-            boolean viewModelItemJavaLangObjectNull = false;
+            boolean dataJavaLangObjectNull = false;
 
 
 
-            viewModelItemJavaLangObjectNull = (viewModelItem) != (null);
-            if (viewModelItemJavaLangObjectNull) {
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
 
 
 
 
-                viewModelItem.setOtitisMedia(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
+                data.setOtitisMedia(((de.gartera.sormas.api.symptoms.SymptomState) callbackArg_0));
             }
         }
     };

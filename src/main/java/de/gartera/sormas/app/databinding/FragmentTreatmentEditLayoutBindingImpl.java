@@ -43,12 +43,12 @@ public class FragmentTreatmentEditLayoutBindingImpl extends FragmentTreatmentEdi
             // data
             de.gartera.sormas.app.backend.therapy.Treatment data = mData;
             // data != null
-            boolean dataAdditionalNotesJavaLangObjectNull = false;
+            boolean dataJavaLangObjectNull = false;
 
 
 
-            dataAdditionalNotesJavaLangObjectNull = (data) != (null);
-            if (dataAdditionalNotesJavaLangObjectNull) {
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
 
 
                 data.setAdditionalNotes(((java.lang.String) (callbackArg_0)));
@@ -65,12 +65,12 @@ public class FragmentTreatmentEditLayoutBindingImpl extends FragmentTreatmentEdi
             // data
             de.gartera.sormas.app.backend.therapy.Treatment data = mData;
             // data != null
-            boolean dataDoseJavaLangObjectNull = false;
+            boolean dataJavaLangObjectNull = false;
 
 
 
-            dataDoseJavaLangObjectNull = (data) != (null);
-            if (dataDoseJavaLangObjectNull) {
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
 
 
                 data.setDose(((java.lang.String) (callbackArg_0)));
@@ -87,12 +87,12 @@ public class FragmentTreatmentEditLayoutBindingImpl extends FragmentTreatmentEdi
             // data
             de.gartera.sormas.app.backend.therapy.Treatment data = mData;
             // data != null
-            boolean dataExecutingClinicianJavaLangObjectNull = false;
+            boolean dataJavaLangObjectNull = false;
 
 
 
-            dataExecutingClinicianJavaLangObjectNull = (data) != (null);
-            if (dataExecutingClinicianJavaLangObjectNull) {
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
 
 
                 data.setExecutingClinician(((java.lang.String) (callbackArg_0)));
@@ -109,12 +109,12 @@ public class FragmentTreatmentEditLayoutBindingImpl extends FragmentTreatmentEdi
             // data
             de.gartera.sormas.app.backend.therapy.Treatment data = mData;
             // data != null
-            boolean dataRouteJavaLangObjectNull = false;
+            boolean dataJavaLangObjectNull = false;
 
 
 
-            dataRouteJavaLangObjectNull = (data) != (null);
-            if (dataRouteJavaLangObjectNull) {
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
 
 
                 data.setRoute(((de.gartera.sormas.api.therapy.TreatmentRoute) (callbackArg_0)));
@@ -131,12 +131,12 @@ public class FragmentTreatmentEditLayoutBindingImpl extends FragmentTreatmentEdi
             // data
             de.gartera.sormas.app.backend.therapy.Treatment data = mData;
             // data != null
-            boolean dataRouteDetailsJavaLangObjectNull = false;
+            boolean dataJavaLangObjectNull = false;
 
 
 
-            dataRouteDetailsJavaLangObjectNull = (data) != (null);
-            if (dataRouteDetailsJavaLangObjectNull) {
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
 
 
                 data.setRouteDetails(((java.lang.String) (callbackArg_0)));
@@ -153,12 +153,12 @@ public class FragmentTreatmentEditLayoutBindingImpl extends FragmentTreatmentEdi
             // data
             de.gartera.sormas.app.backend.therapy.Treatment data = mData;
             // data != null
-            boolean dataTreatmentDateTimeJavaLangObjectNull = false;
+            boolean dataJavaLangObjectNull = false;
 
 
 
-            dataTreatmentDateTimeJavaLangObjectNull = (data) != (null);
-            if (dataTreatmentDateTimeJavaLangObjectNull) {
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
 
 
                 data.setTreatmentDateTime(((java.util.Date) (callbackArg_0)));
@@ -175,12 +175,12 @@ public class FragmentTreatmentEditLayoutBindingImpl extends FragmentTreatmentEdi
             // data
             de.gartera.sormas.app.backend.therapy.Treatment data = mData;
             // data != null
-            boolean dataTreatmentDetailsJavaLangObjectNull = false;
+            boolean dataJavaLangObjectNull = false;
 
 
 
-            dataTreatmentDetailsJavaLangObjectNull = (data) != (null);
-            if (dataTreatmentDetailsJavaLangObjectNull) {
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
 
 
                 data.setTreatmentDetails(((java.lang.String) (callbackArg_0)));
@@ -197,12 +197,12 @@ public class FragmentTreatmentEditLayoutBindingImpl extends FragmentTreatmentEdi
             // data
             de.gartera.sormas.app.backend.therapy.Treatment data = mData;
             // data != null
-            boolean dataTreatmentTypeJavaLangObjectNull = false;
+            boolean dataJavaLangObjectNull = false;
 
 
 
-            dataTreatmentTypeJavaLangObjectNull = (data) != (null);
-            if (dataTreatmentTypeJavaLangObjectNull) {
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
 
 
                 data.setTreatmentType(((de.gartera.sormas.api.therapy.TreatmentType) (callbackArg_0)));
@@ -219,12 +219,12 @@ public class FragmentTreatmentEditLayoutBindingImpl extends FragmentTreatmentEdi
             // data
             de.gartera.sormas.app.backend.therapy.Treatment data = mData;
             // data != null
-            boolean dataTypeOfDrugJavaLangObjectNull = false;
+            boolean dataJavaLangObjectNull = false;
 
 
 
-            dataTypeOfDrugJavaLangObjectNull = (data) != (null);
-            if (dataTypeOfDrugJavaLangObjectNull) {
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
 
 
                 data.setTypeOfDrug(((de.gartera.sormas.api.therapy.TypeOfDrug) (callbackArg_0)));
