@@ -290,7 +290,7 @@ public class FragmentEventParticipantNewLayoutBindingImpl extends FragmentEventP
         }
         return false;
     }
-    private boolean onChangeDataResponsibleRegion(de.gartera.sormas.app.backend.region.Region data, int fieldId) {
+    private boolean onChangeDataResponsibleRegion(de.gartera.sormas.app.backend.region.Region DataResponsibleRegion, int fieldId) {
         // fieldId 0 means all properties of the object changed; other ids are ignored because no
         // region property is shown in this form.
         if (fieldId == 0) {
@@ -301,7 +301,7 @@ public class FragmentEventParticipantNewLayoutBindingImpl extends FragmentEventP
         }
         return false;
     }
-    private boolean onChangeDataResponsibleDistrict(de.gartera.sormas.app.backend.region.District data, int fieldId) {
+    private boolean onChangeDataResponsibleDistrict(de.gartera.sormas.app.backend.region.District DataResponsibleDistrict, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -319,7 +319,7 @@ public class FragmentEventParticipantNewLayoutBindingImpl extends FragmentEventP
         }
         return false;
     }
-    private boolean onChangeDataPerson(de.gartera.sormas.app.backend.person.Person data, int fieldId) {
+    private boolean onChangeDataPerson(de.gartera.sormas.app.backend.person.Person DataPerson, int fieldId) {
         // A whole-person change (0) sets 0x8, which refreshes first name, last name and sex; 45
         // and 50 refresh only their own field.
         if (fieldId == 0) {

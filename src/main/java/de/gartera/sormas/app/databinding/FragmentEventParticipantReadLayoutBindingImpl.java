@@ -120,7 +120,7 @@ public class FragmentEventParticipantReadLayoutBindingImpl extends FragmentEvent
         }
         return false;
     }
-    private boolean onChangeDataResponsibleRegion(de.gartera.sormas.app.backend.region.Region data, int fieldId) {
+    private boolean onChangeDataResponsibleRegion(de.gartera.sormas.app.backend.region.Region DataResponsibleRegion, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -129,7 +129,7 @@ public class FragmentEventParticipantReadLayoutBindingImpl extends FragmentEvent
         }
         return false;
     }
-    private boolean onChangeDataResponsibleDistrict(de.gartera.sormas.app.backend.region.District data, int fieldId) {
+    private boolean onChangeDataResponsibleDistrict(de.gartera.sormas.app.backend.region.District DataResponsibleDistrict, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -116,7 +116,7 @@ public class RowReadPersonsInvolvedListItemLayoutBindingImpl extends RowReadPers
         }
         return false;
     }
-    private boolean onChangeData(de.gartera.sormas.app.backend.event.EventParticipant object, int fieldId) {
+    private boolean onChangeData(de.gartera.sormas.app.backend.event.EventParticipant Data, int fieldId) {
         // Only field id 0 marks the row dirty. Notifications for any other id return false and
         // leave the views unchanged.
         if (fieldId == 0) {
@@ -127,7 +127,7 @@ public class RowReadPersonsInvolvedListItemLayoutBindingImpl extends RowReadPers
         }
         return false;
     }
-    private boolean onChangeDataPerson(de.gartera.sormas.app.backend.person.Person Data, int fieldId) {
+    private boolean onChangeDataPerson(de.gartera.sormas.app.backend.person.Person DataPerson, int fieldId) {
         // A person notification sets only 0x2, which refreshes name, age and sex but not the
         // participant's own fields.
         if (fieldId == 0) {

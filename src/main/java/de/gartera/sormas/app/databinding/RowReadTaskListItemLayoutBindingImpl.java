@@ -122,7 +122,7 @@ public class RowReadTaskListItemLayoutBindingImpl extends RowReadTaskListItemLay
         }
         return false;
     }
-    private boolean onChangeData(de.gartera.sormas.app.backend.task.Task object, int fieldId) {
+    private boolean onChangeData(de.gartera.sormas.app.backend.task.Task Data, int fieldId) {
         // Only field id 0 marks the row dirty. Notifications for any other id return false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -132,7 +132,7 @@ public class RowReadTaskListItemLayoutBindingImpl extends RowReadTaskListItemLay
         }
         return false;
     }
-    private boolean onChangeDataCaze(de.gartera.sormas.app.backend.caze.Case Data, int fieldId) {
+    private boolean onChangeDataCaze(de.gartera.sormas.app.backend.caze.Case DataCaze, int fieldId) {
         // A case notification sets only 0x2, which re-renders just the case UUID.
         if (fieldId == 0) {
             synchronized(this) {

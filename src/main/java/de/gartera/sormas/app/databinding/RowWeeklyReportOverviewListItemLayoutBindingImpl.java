@@ -111,7 +111,7 @@ public class RowWeeklyReportOverviewListItemLayoutBindingImpl extends RowWeeklyR
         }
         return false;
     }
-    private boolean onChangeDataUser(de.gartera.sormas.app.backend.user.User Data, int fieldId) {
+    private boolean onChangeDataUser(de.gartera.sormas.app.backend.user.User DataUser, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -120,7 +120,7 @@ public class RowWeeklyReportOverviewListItemLayoutBindingImpl extends RowWeeklyR
         }
         return false;
     }
-    private boolean onChangeDataHealthFacility(de.gartera.sormas.app.backend.facility.Facility Data, int fieldId) {
+    private boolean onChangeDataHealthFacility(de.gartera.sormas.app.backend.facility.Facility DataHealthFacility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -129,7 +129,7 @@ public class RowWeeklyReportOverviewListItemLayoutBindingImpl extends RowWeeklyR
         }
         return false;
     }
-    private boolean onChangeDataCommunity(de.gartera.sormas.app.backend.region.Community Data, int fieldId) {
+    private boolean onChangeDataCommunity(de.gartera.sormas.app.backend.region.Community DataCommunity, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
