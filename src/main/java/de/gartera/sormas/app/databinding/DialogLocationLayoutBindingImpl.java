@@ -1045,31 +1045,31 @@ public class DialogLocationLayoutBindingImpl extends DialogLocationLayoutBinding
         // after construction or invalidateAll. setData alone never re-attaches them.
         if ((dirtyFlags & 0x2000L) != 0) {
 
-            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.locationAdditionalInformation, (InverseBindingListener)locationAdditionalInformationvalueAttrChanged);
-            ControlSpinnerField.setListener(this.locationAddressType, (InverseBindingListener)locationAddressTypevalueAttrChanged);
-            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.locationAddressTypeDetails, (InverseBindingListener)locationAddressTypeDetailsvalueAttrChanged);
-            ControlSpinnerField.setListener(this.locationAreaType, (InverseBindingListener)locationAreaTypevalueAttrChanged);
-            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.locationCity, (InverseBindingListener)locationCityvalueAttrChanged);
-            ControlSpinnerField.setListener(this.locationCommunity, (InverseBindingListener)locationCommunityvalueAttrChanged);
-            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.locationContactPersonEmail, (InverseBindingListener)locationContactPersonEmailvalueAttrChanged);
-            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.locationContactPersonFirstName, (InverseBindingListener)locationContactPersonFirstNamevalueAttrChanged);
-            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.locationContactPersonLastName, (InverseBindingListener)locationContactPersonLastNamevalueAttrChanged);
-            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.locationContactPersonPhone, (InverseBindingListener)locationContactPersonPhonevalueAttrChanged);
-            ControlSpinnerField.setListener(this.locationContinent, (InverseBindingListener)locationContinentvalueAttrChanged);
-            ControlSpinnerField.setListener(this.locationCountry, (InverseBindingListener)locationCountryvalueAttrChanged);
-            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.locationDetails, (InverseBindingListener)locationDetailsvalueAttrChanged);
-            ControlSpinnerField.setListener(this.locationDistrict, (InverseBindingListener)locationDistrictvalueAttrChanged);
-            ControlSpinnerField.setListener(this.locationFacility, (InverseBindingListener)locationFacilityvalueAttrChanged);
-            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.locationFacilityDetails, (InverseBindingListener)locationFacilityDetailsvalueAttrChanged);
-            ControlSpinnerField.setListener(this.locationFacilityType, (InverseBindingListener)locationFacilityTypevalueAttrChanged);
-            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.locationHouseNumber, (InverseBindingListener)locationHouseNumbervalueAttrChanged);
-            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.locationLatLonAccuracy, (InverseBindingListener)locationLatLonAccuracyvalueAttrChanged);
-            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.locationLatitude, (InverseBindingListener)locationLatitudevalueAttrChanged);
-            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.locationLongitude, (InverseBindingListener)locationLongitudevalueAttrChanged);
-            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.locationPostalCode, (InverseBindingListener)locationPostalCodevalueAttrChanged);
-            ControlSpinnerField.setListener(this.locationRegion, (InverseBindingListener)locationRegionvalueAttrChanged);
-            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.locationStreet, (InverseBindingListener)locationStreetvalueAttrChanged);
-            ControlSpinnerField.setListener(this.locationSubcontinent, (InverseBindingListener)locationSubcontinentvalueAttrChanged);
+            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.locationAdditionalInformation, locationAdditionalInformationvalueAttrChanged);
+            ControlSpinnerField.setListener(this.locationAddressType, locationAddressTypevalueAttrChanged);
+            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.locationAddressTypeDetails, locationAddressTypeDetailsvalueAttrChanged);
+            ControlSpinnerField.setListener(this.locationAreaType, locationAreaTypevalueAttrChanged);
+            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.locationCity, locationCityvalueAttrChanged);
+            ControlSpinnerField.setListener(this.locationCommunity, locationCommunityvalueAttrChanged);
+            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.locationContactPersonEmail, locationContactPersonEmailvalueAttrChanged);
+            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.locationContactPersonFirstName, locationContactPersonFirstNamevalueAttrChanged);
+            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.locationContactPersonLastName, locationContactPersonLastNamevalueAttrChanged);
+            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.locationContactPersonPhone, locationContactPersonPhonevalueAttrChanged);
+            ControlSpinnerField.setListener(this.locationContinent, locationContinentvalueAttrChanged);
+            ControlSpinnerField.setListener(this.locationCountry, locationCountryvalueAttrChanged);
+            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.locationDetails, locationDetailsvalueAttrChanged);
+            ControlSpinnerField.setListener(this.locationDistrict, locationDistrictvalueAttrChanged);
+            ControlSpinnerField.setListener(this.locationFacility, locationFacilityvalueAttrChanged);
+            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.locationFacilityDetails, locationFacilityDetailsvalueAttrChanged);
+            ControlSpinnerField.setListener(this.locationFacilityType, locationFacilityTypevalueAttrChanged);
+            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.locationHouseNumber, locationHouseNumbervalueAttrChanged);
+            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.locationLatLonAccuracy, locationLatLonAccuracyvalueAttrChanged);
+            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.locationLatitude, locationLatitudevalueAttrChanged);
+            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.locationLongitude, locationLongitudevalueAttrChanged);
+            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.locationPostalCode, locationPostalCodevalueAttrChanged);
+            ControlSpinnerField.setListener(this.locationRegion, locationRegionvalueAttrChanged);
+            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.locationStreet, locationStreetvalueAttrChanged);
+            ControlSpinnerField.setListener(this.locationSubcontinent, locationSubcontinentvalueAttrChanged);
             this.pickGpsCoordinates.setButtonType(ControlButtonType.SECONDARY);
         }
         // Writing a value can fire the field's inverse listener. That listener writes the same

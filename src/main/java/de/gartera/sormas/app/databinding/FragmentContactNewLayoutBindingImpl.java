@@ -959,9 +959,7 @@ public class FragmentContactNewLayoutBindingImpl extends FragmentContactNewLayou
                 dataPersonJavaLangObjectNull = (dataPerson) != (null);
                 if (dataPersonJavaLangObjectNull) {
 
-                    String valueString = ((String) (value));
-
-                    dataPerson.setFirstName(valueString);
+                    dataPerson.setFirstName(value);
                 }
             }
         }
@@ -985,9 +983,7 @@ public class FragmentContactNewLayoutBindingImpl extends FragmentContactNewLayou
                 dataPersonJavaLangObjectNull = (dataPerson) != (null);
                 if (dataPersonJavaLangObjectNull) {
 
-                    String valueString = ((String) (value));
-
-                    dataPerson.setLastName(valueString);
+                    dataPerson.setLastName(value);
                 }
             }
         }
@@ -1011,10 +1007,8 @@ public class FragmentContactNewLayoutBindingImpl extends FragmentContactNewLayou
                 dataPersonJavaLangObjectNull = (dataPerson) != (null);
                 if (dataPersonJavaLangObjectNull) {
 
-                    Object valueEnums = ((Object) (value));
-
                     // The spinner value must be a Sex or null, or the cast throws.
-                    dataPerson.setSex(((Sex) valueEnums));
+                    dataPerson.setSex(((Sex) value));
                 }
             }
         }
