@@ -9,7 +9,7 @@ import de.gartera.sormas.app.R;
 
 /**
  * Binds an Exposure to a read-only dialog and routes the dismiss button click to a Callback. A
- * long bitmask, dirtyFlags, records what changed: 0x1 is data.reportingUser, 0x2 is data.location,
+ * long bitmask, mDirtyFlags, records what changed: 0x1 is data.reportingUser, 0x2 is data.location,
  * 0x4 is data, 0x8 is dismissCallback, and 0x10 means full invalidation. The flag mapping block at
  * the end of the class lists the same bits, and both must stay in step.
  */
@@ -40,7 +40,7 @@ public class DialogExposureReadLayoutBindingImpl extends DialogExposureReadLayou
     @NonNull
     private final android.widget.TextView headingLocation;
     // dirty flag
-    private  long dirtyFlags = -1L;
+    private  long mDirtyFlags = -1L;
 
     public DialogExposureReadLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 54 here must equal the highest view index plus one. A smaller value would make the
@@ -179,7 +179,7 @@ public class DialogExposureReadLayoutBindingImpl extends DialogExposureReadLayou
                 // This assigns rather than ORs. Every mask in executeBindings (0x10, 0x14, 0x15,
                 // 0x16) contains 0x10, so this one bit refreshes every view. Nothing is lost by
                 // dropping the other bits.
-                dirtyFlags = 0x10L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -187,7 +187,7 @@ public class DialogExposureReadLayoutBindingImpl extends DialogExposureReadLayou
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (dirtyFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -213,7 +213,7 @@ public class DialogExposureReadLayoutBindingImpl extends DialogExposureReadLayou
     public void setDismissCallback(@Nullable de.gartera.sormas.app.util.Callback DismissCallback) {
         this.mDismissCallback = DismissCallback;
         synchronized(this) {
-            dirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(35);
         super.requestRebind();
@@ -226,7 +226,7 @@ public class DialogExposureReadLayoutBindingImpl extends DialogExposureReadLayou
         updateRegistration(2, Data);
         this.mData = Data;
         synchronized(this) {
-            dirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(29);
         super.requestRebind();
@@ -249,7 +249,7 @@ public class DialogExposureReadLayoutBindingImpl extends DialogExposureReadLayou
         // property returns false, so the user view is not refreshed for it.
         if (fieldId == 0) {
             synchronized(this) {
-                    dirtyFlags |= 0x1L;
+                    mDirtyFlags |= 0x1L;
             }
             return true;
         }
@@ -260,7 +260,7 @@ public class DialogExposureReadLayoutBindingImpl extends DialogExposureReadLayou
         // the location field.
         if (fieldId == 0) {
             synchronized(this) {
-                    dirtyFlags |= 0x2L;
+                    mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -271,7 +271,7 @@ public class DialogExposureReadLayoutBindingImpl extends DialogExposureReadLayou
         // including the user and location, because 0x15 and 0x16 both contain 0x4.
         if (fieldId == 0) {
             synchronized(this) {
-                    dirtyFlags |= 0x4L;
+                    mDirtyFlags |= 0x4L;
             }
             return true;
         }
@@ -284,8 +284,8 @@ public class DialogExposureReadLayoutBindingImpl extends DialogExposureReadLayou
         // sets bits for the next pass and is not lost. All reads below use this local copy.
         long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0;
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
         }
         // localize variables for thread safety
         // data.animalContactType
