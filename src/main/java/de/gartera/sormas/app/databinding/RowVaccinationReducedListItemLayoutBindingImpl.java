@@ -151,7 +151,7 @@ public class RowVaccinationReducedListItemLayoutBindingImpl extends RowVaccinati
             mDirtyFlags = 0;
         }
         java.util.Date dataVaccinationDate = null;
-        java.lang.String dataVaccinationDateSysToString = null;
+        java.lang.String dateFormatHelperFormatLocalDateDataVaccinationDate = null;
         java.lang.String dataOtherVaccineName = null;
         de.gartera.sormas.api.caze.VaccineManufacturer dataVaccineManufacturer = null;
         // Both variables are read once into locals, so a setter call during the pass cannot mix
@@ -164,7 +164,6 @@ public class RowVaccinationReducedListItemLayoutBindingImpl extends RowVaccinati
         boolean fontColorGreyBoolean = false;
         float rowItemAlpha = 0.0f;
         boolean dataVaccineNameIsOther = false;
-        de.gartera.sormas.api.caze.Vaccine dataVaccineNameVaccineOTHER = null;
         boolean dataVaccineNameIsNotOther = false;
         int txtOtherVaccineNameVisibility = 0;
         int txtVaccineNameVisibility = 0;
@@ -192,13 +191,12 @@ public class RowVaccinationReducedListItemLayoutBindingImpl extends RowVaccinati
 
 
                 // read DateFormatHelper.formatLocalDate(data.vaccinationDate)
-                dataVaccinationDateSysToString = de.gartera.sormas.app.util.DateFormatHelper.formatLocalDate(dataVaccinationDate);
+                dateFormatHelperFormatLocalDateDataVaccinationDate = de.gartera.sormas.app.util.DateFormatHelper.formatLocalDate(dataVaccinationDate);
 
                 // read (data.vaccineName) == (de.gartera.sormas.api.caze.Vaccine.OTHER)
-                dataVaccineNameVaccineOTHER = de.gartera.sormas.api.caze.Vaccine.OTHER;
-                dataVaccineNameIsOther = (dataVaccineName) == (dataVaccineNameVaccineOTHER);
+                dataVaccineNameIsOther = (dataVaccineName) == (de.gartera.sormas.api.caze.Vaccine.OTHER);
                 // read (data.vaccineName) != (de.gartera.sormas.api.caze.Vaccine.OTHER)
-                dataVaccineNameIsNotOther = (dataVaccineName) != (dataVaccineNameVaccineOTHER);
+                dataVaccineNameIsNotOther = (dataVaccineName) != (de.gartera.sormas.api.caze.Vaccine.OTHER);
             if((dirtyFlags & 0x5L) != 0) {
                 if(dataVaccineNameIsOther) {
                         dirtyFlags |= 0x10L;
@@ -217,10 +215,10 @@ public class RowVaccinationReducedListItemLayoutBindingImpl extends RowVaccinati
             }
 
 
-                // read (data.vaccineName != OTHER) ? (8) : (0)
-                txtOtherVaccineNameVisibility = ((dataVaccineNameIsNotOther) ? (8) : (0));
-                // read (data.vaccineName == OTHER) ? (8) : (0)
-                txtVaccineNameVisibility = ((dataVaccineNameIsOther) ? (8) : (0));
+                // read (data.vaccineName != OTHER) ? (View.GONE) : (View.VISIBLE)
+                txtOtherVaccineNameVisibility = ((dataVaccineNameIsNotOther) ? (View.GONE) : (View.VISIBLE));
+                // read (data.vaccineName == OTHER) ? (View.GONE) : (View.VISIBLE)
+                txtVaccineNameVisibility = ((dataVaccineNameIsOther) ? (View.GONE) : (View.VISIBLE));
         }
         // 0x6 = fontColorGrey (0x2) or full invalidate (0x4). Boolean.TRUE.equals treats null like
         // false, so null or FALSE gives alpha 1f and only TRUE dims the row to 0.5f.
@@ -252,12 +250,12 @@ public class RowVaccinationReducedListItemLayoutBindingImpl extends RowVaccinati
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            // 8 is View.GONE and 0 is View.VISIBLE, so exactly one name view shows. For example,
+            // Exactly one name view shows. For example,
             // vaccine OTHER hides txtVaccineName and shows txtOtherVaccineName.
             this.txtOtherVaccineName.setVisibility(txtOtherVaccineNameVisibility);
             // txtOtherVaccineName uses the same fallback resource as txtVaccineName.
             de.gartera.sormas.app.util.TextViewBindingAdapters.setValue(this.txtOtherVaccineName, dataOtherVaccineName, null, null, null, this.txtOtherVaccineName.getResources().getString(R.string.value_vaccine_name_unknown));
-            de.gartera.sormas.app.util.TextViewBindingAdapters.setValue(this.txtVaccinationDate, dataVaccinationDateSysToString, null, null, null, null);
+            de.gartera.sormas.app.util.TextViewBindingAdapters.setValue(this.txtVaccinationDate, dateFormatHelperFormatLocalDateDataVaccinationDate, null, null, null, null);
             de.gartera.sormas.app.util.TextViewBindingAdapters.setValue(this.txtVaccineManufacturer, dataVaccineManufacturer, null, this.txtVaccineManufacturer.getResources().getString(R.string.value_vaccine_manufacturer_unknown));
             this.txtVaccineName.setVisibility(txtVaccineNameVisibility);
             de.gartera.sormas.app.util.TextViewBindingAdapters.setValue(this.txtVaccineName, dataVaccineName, null, this.txtVaccineName.getResources().getString(R.string.value_vaccine_name_unknown));
