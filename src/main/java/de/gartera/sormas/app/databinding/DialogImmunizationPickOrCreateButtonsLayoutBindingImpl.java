@@ -131,17 +131,17 @@ public class DialogImmunizationPickOrCreateButtonsLayoutBindingImpl extends Dial
         de.gartera.sormas.app.component.dialog.DialogViewConfig config = mConfig;
         java.lang.String configPositiveButtonText = null;
         de.gartera.sormas.app.component.controls.ControlButtonType dialogPositiveButtonType = null;
-        boolean configIsRounded = false;
+        boolean dialogIsRounded = false;
         boolean dialogIsPositiveButtonVisible = false;
         boolean dialogIsButtonPanelVisible = false;
         boolean dialogIsNegativeButtonVisible = false;
         de.gartera.sormas.app.component.controls.ControlButtonType dialogNegativeButtonType = null;
         java.lang.String configNegativeButtonText = null;
         android.graphics.drawable.Drawable configNegativeButtonIcon = null;
-        int dialogIsButtonPanelVisibleViewGONEViewVISIBLE = 0;
+        int dialogIsButtonPanelVisibleViewVISIBLEViewGONE = 0;
         android.graphics.drawable.Drawable configPositiveButtonIcon = null;
-        int dialogIsPositiveButtonVisibleViewGONEViewVISIBLE = 0;
-        int dialogIsNegativeButtonVisibleViewGONEViewVISIBLE = 0;
+        int dialogIsPositiveButtonVisibleViewVISIBLEViewGONE = 0;
+        int dialogIsNegativeButtonVisibleViewVISIBLEViewGONE = 0;
 
         // 0x9 is dialog (0x1) or full invalidation (0x8).
         if ((dirtyFlags & 0x9L) != 0) {
@@ -156,7 +156,7 @@ public class DialogImmunizationPickOrCreateButtonsLayoutBindingImpl extends Dial
                     // read dialog.isButtonPanelVisible()
                     dialogIsButtonPanelVisible = dialog.isButtonPanelVisible();
                     // read dialog.isRounded()
-                    configIsRounded = dialog.isRounded();
+                    dialogIsRounded = dialog.isRounded();
                     // read dialog.isPositiveButtonVisible()
                     dialogIsPositiveButtonVisible = dialog.isPositiveButtonVisible();
                     // read dialog.isNegativeButtonVisible()
@@ -167,11 +167,11 @@ public class DialogImmunizationPickOrCreateButtonsLayoutBindingImpl extends Dial
 
 
                 // read dialog.isButtonPanelVisible() ? View.VISIBLE : View.GONE
-                dialogIsButtonPanelVisibleViewGONEViewVISIBLE = ((dialogIsButtonPanelVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                dialogIsButtonPanelVisibleViewVISIBLEViewGONE = ((dialogIsButtonPanelVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read dialog.isPositiveButtonVisible() ? View.VISIBLE : View.GONE
-                dialogIsPositiveButtonVisibleViewGONEViewVISIBLE = ((dialogIsPositiveButtonVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                dialogIsPositiveButtonVisibleViewVISIBLEViewGONE = ((dialogIsPositiveButtonVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read dialog.isNegativeButtonVisible() ? View.VISIBLE : View.GONE
-                dialogIsNegativeButtonVisibleViewGONEViewVISIBLE = ((dialogIsNegativeButtonVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                dialogIsNegativeButtonVisibleViewVISIBLEViewGONE = ((dialogIsNegativeButtonVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // 0xc is config (0x4) or full invalidation (0x8). A null config clears both texts and both
         // icons.
@@ -199,16 +199,16 @@ public class DialogImmunizationPickOrCreateButtonsLayoutBindingImpl extends Dial
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            this.buttonNegative.setVisibility(dialogIsNegativeButtonVisibleViewGONEViewVISIBLE);
+            this.buttonNegative.setVisibility(dialogIsNegativeButtonVisibleViewVISIBLEViewGONE);
             this.buttonNegative.setButtonType(dialogNegativeButtonType);
             // The rounded flag is read from the dialog, not from config, so it is reapplied only
             // under the dialog bits.
-            this.buttonNegative.setRounded(configIsRounded);
-            this.buttonPositive.setVisibility(dialogIsPositiveButtonVisibleViewGONEViewVISIBLE);
+            this.buttonNegative.setRounded(dialogIsRounded);
+            this.buttonPositive.setVisibility(dialogIsPositiveButtonVisibleViewVISIBLEViewGONE);
             this.buttonPositive.setButtonType(dialogPositiveButtonType);
-            this.buttonPositive.setRounded(configIsRounded);
+            this.buttonPositive.setRounded(dialogIsRounded);
             // Hiding the root panel hides both buttons, whatever their own visibility says.
-            this.mboundView0.setVisibility(dialogIsButtonPanelVisibleViewGONEViewVISIBLE);
+            this.mboundView0.setVisibility(dialogIsButtonPanelVisibleViewVISIBLEViewGONE);
         }
     }
 }

@@ -118,7 +118,7 @@ public class DialogRootTwoButtonPanelLayoutBindingImpl extends DialogRootTwoButt
         java.lang.String configNegativeButtonText = null;
         de.gartera.sormas.app.component.controls.ControlButtonType dialogPositiveButtonType = null;
         int dialogNegativeButtonVisibility = 0;
-        int rootLayoutVISIBLEGONE = 0;
+        int dialogButtonPanelVisibility = 0;
         de.gartera.sormas.app.component.controls.ControlButtonType dialogNegativeButtonType = null;
         boolean dialogPositiveButtonVisible = false;
         java.lang.String configPositiveButtonText = null;
@@ -173,7 +173,7 @@ public class DialogRootTwoButtonPanelLayoutBindingImpl extends DialogRootTwoButt
                         dirtyFlags |= 0x40L;
                 }
             }
-                rootLayoutVISIBLEGONE = dialogButtonPanelVisible? android.view.View.VISIBLE : android.view.View.GONE;
+                dialogButtonPanelVisibility = dialogButtonPanelVisible? android.view.View.VISIBLE : android.view.View.GONE;
                 dialogPositiveButtonVisibility = dialogPositiveButtonVisible ? android.view.View.VISIBLE : android.view.View.GONE;
                 dialogNegativeButtonVisibility = dialogNegativeButtonVisible ? android.view.View.VISIBLE : android.view.View.GONE;
         }
@@ -205,7 +205,7 @@ public class DialogRootTwoButtonPanelLayoutBindingImpl extends DialogRootTwoButt
             this.buttonPositive.setRounded(dialogRounded);
             // The root layout follows buttonPanelVisible alone, whatever the two buttons'
             // visibility.
-            this.rootLayout.setVisibility(rootLayoutVISIBLEGONE);
+            this.rootLayout.setVisibility(dialogButtonPanelVisibility);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

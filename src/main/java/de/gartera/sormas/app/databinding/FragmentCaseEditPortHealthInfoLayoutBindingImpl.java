@@ -701,30 +701,30 @@ public class FragmentCaseEditPortHealthInfoLayoutBindingImpl extends FragmentCas
         de.gartera.sormas.app.backend.pointofentry.PointOfEntry pointOfEntry = mPointOfEntry;
         de.gartera.sormas.app.backend.caze.porthealthinfo.PortHealthInfo data = mData;
         java.lang.String pointOfEntryDetails = mPointOfEntryDetails;
-        java.lang.String airlineNameGetValue = null;
-        java.util.Date arrivalDateTimeGetValue = null;
-        de.gartera.sormas.api.caze.porthealthinfo.ConveyanceType conveyanceTypeGetValue = null;
-        java.lang.String conveyanceTypeDetailsGetValue = null;
-        java.lang.String departureAirportGetValue = null;
-        java.util.Date mDataDepartureDateTime = null;
-        java.lang.String departureLocationGetValue = null;
-        java.lang.String detailsGetValue = null;
-        de.gartera.sormas.api.utils.YesNoUnknown freeSeatingGetValue = null;
-        java.lang.String finalDestinationGetValue = null;
-        java.lang.String flightNumberGetValue = null;
-        java.lang.String lastPortOfCallGetValue = null;
-        java.lang.Integer dataNumberOfTransitStopsGetValue = null;
+        java.lang.String dataAirlineName = null;
+        java.util.Date dataArrivalDateTime = null;
+        de.gartera.sormas.api.caze.porthealthinfo.ConveyanceType dataConveyanceType = null;
+        java.lang.String dataConveyanceTypeDetails = null;
+        java.lang.String dataDepartureAirport = null;
+        java.util.Date dataDepartureDateTime = null;
+        java.lang.String dataDepartureLocation = null;
+        java.lang.String dataDetails = null;
+        de.gartera.sormas.api.utils.YesNoUnknown dataFreeSeating = null;
+        java.lang.String dataFinalDestination = null;
+        java.lang.String dataFlightNumber = null;
+        java.lang.String dataLastPortOfCall = null;
+        java.lang.Integer dataNumberOfTransitStops = null;
         PointOfEntryType pointOfEntryType = null;
-        java.lang.String portOfDepartureGetValue = null;
-        java.lang.String seatNumberGetValue = null;
-        java.lang.String transitStopDetails1GetValue = null;
-        java.lang.String transitStopDetails2GetValue = null;
+        java.lang.String dataPortOfDeparture = null;
+        java.lang.String dataSeatNumber = null;
+        java.lang.String dataTransitStopDetails1 = null;
+        java.lang.String dataTransitStopDetails2 = null;
         java.lang.String pointOfEntryString = null;
-        java.lang.String transitStopDetails3GetValue = null;
-        java.lang.String transitStopDetails4GetValue = null;
-        java.lang.String transitStopDetails5GetValue = null;
-        java.lang.String vesselDetailsGetValue = null;
-        java.lang.String vesselNameGetValue = null;
+        java.lang.String dataTransitStopDetails3 = null;
+        java.lang.String dataTransitStopDetails4 = null;
+        java.lang.String dataTransitStopDetails5 = null;
+        java.lang.String dataVesselDetails = null;
+        java.lang.String dataVesselName = null;
 
         if ((dirtyFlags & 0xdL) != 0) {
 
@@ -752,49 +752,49 @@ public class FragmentCaseEditPortHealthInfoLayoutBindingImpl extends FragmentCas
 
                 if (data != null) {
                     // read data.airlineName
-                    airlineNameGetValue = data.getAirlineName();
+                    dataAirlineName = data.getAirlineName();
                     // read data.arrivalDateTime
-                    arrivalDateTimeGetValue = data.getArrivalDateTime();
+                    dataArrivalDateTime = data.getArrivalDateTime();
                     // read data.conveyanceType
-                    conveyanceTypeGetValue = data.getConveyanceType();
+                    dataConveyanceType = data.getConveyanceType();
                     // read data.conveyanceTypeDetails
-                    conveyanceTypeDetailsGetValue = data.getConveyanceTypeDetails();
+                    dataConveyanceTypeDetails = data.getConveyanceTypeDetails();
                     // read data.departureAirport
-                    departureAirportGetValue = data.getDepartureAirport();
+                    dataDepartureAirport = data.getDepartureAirport();
                     // read data.departureDateTime
-                    mDataDepartureDateTime = data.getDepartureDateTime();
+                    dataDepartureDateTime = data.getDepartureDateTime();
                     // read data.departureLocation
-                    departureLocationGetValue = data.getDepartureLocation();
+                    dataDepartureLocation = data.getDepartureLocation();
                     // read data.details
-                    detailsGetValue = data.getDetails();
+                    dataDetails = data.getDetails();
                     // read data.freeSeating
-                    freeSeatingGetValue = data.getFreeSeating();
+                    dataFreeSeating = data.getFreeSeating();
                     // read data.finalDestination
-                    finalDestinationGetValue = data.getFinalDestination();
+                    dataFinalDestination = data.getFinalDestination();
                     // read data.flightNumber
-                    flightNumberGetValue = data.getFlightNumber();
+                    dataFlightNumber = data.getFlightNumber();
                     // read data.lastPortOfCall
-                    lastPortOfCallGetValue = data.getLastPortOfCall();
+                    dataLastPortOfCall = data.getLastPortOfCall();
                     // read data.numberOfTransitStops
-                    dataNumberOfTransitStopsGetValue = data.getNumberOfTransitStops();
+                    dataNumberOfTransitStops = data.getNumberOfTransitStops();
                     // read data.portOfDeparture
-                    portOfDepartureGetValue = data.getPortOfDeparture();
+                    dataPortOfDeparture = data.getPortOfDeparture();
                     // read data.seatNumber
-                    seatNumberGetValue = data.getSeatNumber();
+                    dataSeatNumber = data.getSeatNumber();
                     // read data.transitStopDetails1
-                    transitStopDetails1GetValue = data.getTransitStopDetails1();
+                    dataTransitStopDetails1 = data.getTransitStopDetails1();
                     // read data.transitStopDetails2
-                    transitStopDetails2GetValue = data.getTransitStopDetails2();
+                    dataTransitStopDetails2 = data.getTransitStopDetails2();
                     // read data.transitStopDetails3
-                    transitStopDetails3GetValue = data.getTransitStopDetails3();
+                    dataTransitStopDetails3 = data.getTransitStopDetails3();
                     // read data.transitStopDetails4
-                    transitStopDetails4GetValue = data.getTransitStopDetails4();
+                    dataTransitStopDetails4 = data.getTransitStopDetails4();
                     // read data.transitStopDetails5
-                    transitStopDetails5GetValue = data.getTransitStopDetails5();
+                    dataTransitStopDetails5 = data.getTransitStopDetails5();
                     // read data.vesselDetails
-                    vesselDetailsGetValue = data.getVesselDetails();
+                    dataVesselDetails = data.getVesselDetails();
                     // read data.vesselName
-                    vesselNameGetValue = data.getVesselName();
+                    dataVesselName = data.getVesselName();
                 }
         }
         if ((dirtyFlags & 0xdL) != 0) {
@@ -822,60 +822,60 @@ public class FragmentCaseEditPortHealthInfoLayoutBindingImpl extends FragmentCas
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            de.gartera.sormas.app.component.controls.ControlTextEditField.setValue(this.portHealthInfoAirlineName, airlineNameGetValue);
-            de.gartera.sormas.app.component.controls.ControlDateTimeField.setValue(this.portHealthInfoArrivalDateTime, arrivalDateTimeGetValue);
-            de.gartera.sormas.app.component.controls.ControlSpinnerField.setValue(this.portHealthInfoConveyanceType, conveyanceTypeGetValue);
-            de.gartera.sormas.app.component.controls.ControlTextEditField.setValue(this.portHealthInfoConveyanceTypeDetails, conveyanceTypeDetailsGetValue);
-            de.gartera.sormas.app.component.controls.ControlTextEditField.setValue(this.portHealthInfoDepartureAirport, departureAirportGetValue);
-            de.gartera.sormas.app.component.controls.ControlDateTimeField.setValue(this.portHealthInfoDepartureDateTime, mDataDepartureDateTime);
-            de.gartera.sormas.app.component.controls.ControlTextEditField.setValue(this.portHealthInfoDepartureLocation, departureLocationGetValue);
-            de.gartera.sormas.app.component.controls.ControlTextEditField.setValue(this.portHealthInfoDetails, detailsGetValue);
-            de.gartera.sormas.app.component.controls.ControlTextEditField.setValue(this.portHealthInfoFinalDestination, finalDestinationGetValue);
-            de.gartera.sormas.app.component.controls.ControlTextEditField.setValue(this.portHealthInfoFlightNumber, flightNumberGetValue);
-            de.gartera.sormas.app.component.controls.ControlSwitchField.setValue(this.portHealthInfoFreeSeating, freeSeatingGetValue, null, null, null);
-            de.gartera.sormas.app.component.controls.ControlTextEditField.setValue(this.portHealthInfoLastPortOfCall, lastPortOfCallGetValue);
-            de.gartera.sormas.app.component.controls.ControlSpinnerField.setValue(this.portHealthInfoNumberOfTransitStops, dataNumberOfTransitStopsGetValue);
-            de.gartera.sormas.app.component.controls.ControlTextEditField.setValue(this.portHealthInfoPortOfDeparture, portOfDepartureGetValue);
-            de.gartera.sormas.app.component.controls.ControlTextEditField.setValue(this.portHealthInfoSeatNumber, seatNumberGetValue);
-            de.gartera.sormas.app.component.controls.ControlTextEditField.setValue(this.portHealthInfoTransitStopDetails1, transitStopDetails1GetValue);
-            de.gartera.sormas.app.component.controls.ControlTextEditField.setValue(this.portHealthInfoTransitStopDetails2, transitStopDetails2GetValue);
-            de.gartera.sormas.app.component.controls.ControlTextEditField.setValue(this.portHealthInfoTransitStopDetails3, transitStopDetails3GetValue);
-            de.gartera.sormas.app.component.controls.ControlTextEditField.setValue(this.portHealthInfoTransitStopDetails4, transitStopDetails4GetValue);
-            de.gartera.sormas.app.component.controls.ControlTextEditField.setValue(this.portHealthInfoTransitStopDetails5, transitStopDetails5GetValue);
-            de.gartera.sormas.app.component.controls.ControlTextEditField.setValue(this.portHealthInfoVesselDetails, vesselDetailsGetValue);
-            de.gartera.sormas.app.component.controls.ControlTextEditField.setValue(this.portHealthInfoVesselName, vesselNameGetValue);
+            de.gartera.sormas.app.component.controls.ControlTextEditField.setValue(this.portHealthInfoAirlineName, dataAirlineName);
+            de.gartera.sormas.app.component.controls.ControlDateTimeField.setValue(this.portHealthInfoArrivalDateTime, dataArrivalDateTime);
+            de.gartera.sormas.app.component.controls.ControlSpinnerField.setValue(this.portHealthInfoConveyanceType, dataConveyanceType);
+            de.gartera.sormas.app.component.controls.ControlTextEditField.setValue(this.portHealthInfoConveyanceTypeDetails, dataConveyanceTypeDetails);
+            de.gartera.sormas.app.component.controls.ControlTextEditField.setValue(this.portHealthInfoDepartureAirport, dataDepartureAirport);
+            de.gartera.sormas.app.component.controls.ControlDateTimeField.setValue(this.portHealthInfoDepartureDateTime, dataDepartureDateTime);
+            de.gartera.sormas.app.component.controls.ControlTextEditField.setValue(this.portHealthInfoDepartureLocation, dataDepartureLocation);
+            de.gartera.sormas.app.component.controls.ControlTextEditField.setValue(this.portHealthInfoDetails, dataDetails);
+            de.gartera.sormas.app.component.controls.ControlTextEditField.setValue(this.portHealthInfoFinalDestination, dataFinalDestination);
+            de.gartera.sormas.app.component.controls.ControlTextEditField.setValue(this.portHealthInfoFlightNumber, dataFlightNumber);
+            de.gartera.sormas.app.component.controls.ControlSwitchField.setValue(this.portHealthInfoFreeSeating, dataFreeSeating, null, null, null);
+            de.gartera.sormas.app.component.controls.ControlTextEditField.setValue(this.portHealthInfoLastPortOfCall, dataLastPortOfCall);
+            de.gartera.sormas.app.component.controls.ControlSpinnerField.setValue(this.portHealthInfoNumberOfTransitStops, dataNumberOfTransitStops);
+            de.gartera.sormas.app.component.controls.ControlTextEditField.setValue(this.portHealthInfoPortOfDeparture, dataPortOfDeparture);
+            de.gartera.sormas.app.component.controls.ControlTextEditField.setValue(this.portHealthInfoSeatNumber, dataSeatNumber);
+            de.gartera.sormas.app.component.controls.ControlTextEditField.setValue(this.portHealthInfoTransitStopDetails1, dataTransitStopDetails1);
+            de.gartera.sormas.app.component.controls.ControlTextEditField.setValue(this.portHealthInfoTransitStopDetails2, dataTransitStopDetails2);
+            de.gartera.sormas.app.component.controls.ControlTextEditField.setValue(this.portHealthInfoTransitStopDetails3, dataTransitStopDetails3);
+            de.gartera.sormas.app.component.controls.ControlTextEditField.setValue(this.portHealthInfoTransitStopDetails4, dataTransitStopDetails4);
+            de.gartera.sormas.app.component.controls.ControlTextEditField.setValue(this.portHealthInfoTransitStopDetails5, dataTransitStopDetails5);
+            de.gartera.sormas.app.component.controls.ControlTextEditField.setValue(this.portHealthInfoVesselDetails, dataVesselDetails);
+            de.gartera.sormas.app.component.controls.ControlTextEditField.setValue(this.portHealthInfoVesselName, dataVesselName);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
-            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.portHealthInfoAirlineName, (androidx.databinding.InverseBindingListener)portHealthInfoAirlineNamevalueAttrChanged);
-            de.gartera.sormas.app.component.controls.ControlDateTimeField.setListener(this.portHealthInfoArrivalDateTime, (androidx.databinding.InverseBindingListener)portHealthInfoArrivalDateTimevalueAttrChanged);
-            de.gartera.sormas.app.component.controls.ControlSpinnerField.setListener(this.portHealthInfoConveyanceType, (androidx.databinding.InverseBindingListener)portHealthInfoConveyanceTypevalueAttrChanged);
-            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.portHealthInfoConveyanceTypeDetails, (androidx.databinding.InverseBindingListener)portHealthInfoConveyanceTypeDetailsvalueAttrChanged);
+            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.portHealthInfoAirlineName, portHealthInfoAirlineNamevalueAttrChanged);
+            de.gartera.sormas.app.component.controls.ControlDateTimeField.setListener(this.portHealthInfoArrivalDateTime, portHealthInfoArrivalDateTimevalueAttrChanged);
+            de.gartera.sormas.app.component.controls.ControlSpinnerField.setListener(this.portHealthInfoConveyanceType, portHealthInfoConveyanceTypevalueAttrChanged);
+            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.portHealthInfoConveyanceTypeDetails, portHealthInfoConveyanceTypeDetailsvalueAttrChanged);
             de.gartera.sormas.app.component.controls.ControlPropertyField.setDependencyParentField(this.portHealthInfoConveyanceTypeDetails, this.portHealthInfoConveyanceType, de.gartera.sormas.api.caze.porthealthinfo.ConveyanceType.OTHER, null, null, null, null, null);
-            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.portHealthInfoDepartureAirport, (androidx.databinding.InverseBindingListener)portHealthInfoDepartureAirportvalueAttrChanged);
-            de.gartera.sormas.app.component.controls.ControlDateTimeField.setListener(this.portHealthInfoDepartureDateTime, (androidx.databinding.InverseBindingListener)portHealthInfoDepartureDateTimevalueAttrChanged);
-            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.portHealthInfoDepartureLocation, (androidx.databinding.InverseBindingListener)portHealthInfoDepartureLocationvalueAttrChanged);
-            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.portHealthInfoDetails, (androidx.databinding.InverseBindingListener)portHealthInfoDetailsvalueAttrChanged);
-            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.portHealthInfoFinalDestination, (androidx.databinding.InverseBindingListener)portHealthInfoFinalDestinationvalueAttrChanged);
-            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.portHealthInfoFlightNumber, (androidx.databinding.InverseBindingListener)portHealthInfoFlightNumbervalueAttrChanged);
-            de.gartera.sormas.app.component.controls.ControlSwitchField.setListener(this.portHealthInfoFreeSeating, (androidx.databinding.InverseBindingListener)portHealthInfoFreeSeatingvalueAttrChanged);
-            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.portHealthInfoLastPortOfCall, (androidx.databinding.InverseBindingListener)portHealthInfoLastPortOfCallvalueAttrChanged);
-            de.gartera.sormas.app.component.controls.ControlSpinnerField.setListener(this.portHealthInfoNumberOfTransitStops, (androidx.databinding.InverseBindingListener)portHealthInfoNumberOfTransitStopsvalueAttrChanged);
-            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.portHealthInfoPortOfDeparture, (androidx.databinding.InverseBindingListener)portHealthInfoPortOfDeparturevalueAttrChanged);
-            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.portHealthInfoSeatNumber, (androidx.databinding.InverseBindingListener)portHealthInfoSeatNumbervalueAttrChanged);
+            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.portHealthInfoDepartureAirport, portHealthInfoDepartureAirportvalueAttrChanged);
+            de.gartera.sormas.app.component.controls.ControlDateTimeField.setListener(this.portHealthInfoDepartureDateTime, portHealthInfoDepartureDateTimevalueAttrChanged);
+            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.portHealthInfoDepartureLocation, portHealthInfoDepartureLocationvalueAttrChanged);
+            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.portHealthInfoDetails, portHealthInfoDetailsvalueAttrChanged);
+            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.portHealthInfoFinalDestination, portHealthInfoFinalDestinationvalueAttrChanged);
+            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.portHealthInfoFlightNumber, portHealthInfoFlightNumbervalueAttrChanged);
+            de.gartera.sormas.app.component.controls.ControlSwitchField.setListener(this.portHealthInfoFreeSeating, portHealthInfoFreeSeatingvalueAttrChanged);
+            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.portHealthInfoLastPortOfCall, portHealthInfoLastPortOfCallvalueAttrChanged);
+            de.gartera.sormas.app.component.controls.ControlSpinnerField.setListener(this.portHealthInfoNumberOfTransitStops, portHealthInfoNumberOfTransitStopsvalueAttrChanged);
+            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.portHealthInfoPortOfDeparture, portHealthInfoPortOfDeparturevalueAttrChanged);
+            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.portHealthInfoSeatNumber, portHealthInfoSeatNumbervalueAttrChanged);
             de.gartera.sormas.app.component.controls.ControlPropertyField.setDependencyParentField(this.portHealthInfoSeatNumber, this.portHealthInfoFreeSeating, de.gartera.sormas.api.utils.YesNoUnknown.NO, null, null, null, null, null);
-            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.portHealthInfoTransitStopDetails1, (androidx.databinding.InverseBindingListener)portHealthInfoTransitStopDetails1valueAttrChanged);
+            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.portHealthInfoTransitStopDetails1, portHealthInfoTransitStopDetails1valueAttrChanged);
             de.gartera.sormas.app.component.controls.ControlPropertyField.setDependencyParentField(this.portHealthInfoTransitStopDetails1, this.portHealthInfoNumberOfTransitStops, 1, 5, null, null);
-            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.portHealthInfoTransitStopDetails2, (androidx.databinding.InverseBindingListener)portHealthInfoTransitStopDetails2valueAttrChanged);
+            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.portHealthInfoTransitStopDetails2, portHealthInfoTransitStopDetails2valueAttrChanged);
             de.gartera.sormas.app.component.controls.ControlPropertyField.setDependencyParentField(this.portHealthInfoTransitStopDetails2, this.portHealthInfoNumberOfTransitStops, 2, 5, null, null);
-            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.portHealthInfoTransitStopDetails3, (androidx.databinding.InverseBindingListener)portHealthInfoTransitStopDetails3valueAttrChanged);
+            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.portHealthInfoTransitStopDetails3, portHealthInfoTransitStopDetails3valueAttrChanged);
             de.gartera.sormas.app.component.controls.ControlPropertyField.setDependencyParentField(this.portHealthInfoTransitStopDetails3, this.portHealthInfoNumberOfTransitStops, 3, 5, null, null);
-            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.portHealthInfoTransitStopDetails4, (androidx.databinding.InverseBindingListener)portHealthInfoTransitStopDetails4valueAttrChanged);
+            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.portHealthInfoTransitStopDetails4, portHealthInfoTransitStopDetails4valueAttrChanged);
             de.gartera.sormas.app.component.controls.ControlPropertyField.setDependencyParentField(this.portHealthInfoTransitStopDetails4, this.portHealthInfoNumberOfTransitStops, 4, 5, null, null);
-            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.portHealthInfoTransitStopDetails5, (androidx.databinding.InverseBindingListener)portHealthInfoTransitStopDetails5valueAttrChanged);
+            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.portHealthInfoTransitStopDetails5, portHealthInfoTransitStopDetails5valueAttrChanged);
             de.gartera.sormas.app.component.controls.ControlPropertyField.setDependencyParentField(this.portHealthInfoTransitStopDetails5, this.portHealthInfoNumberOfTransitStops, 5, 5, null, null);
-            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.portHealthInfoVesselDetails, (androidx.databinding.InverseBindingListener)portHealthInfoVesselDetailsvalueAttrChanged);
-            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.portHealthInfoVesselName, (androidx.databinding.InverseBindingListener)portHealthInfoVesselNamevalueAttrChanged);
+            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.portHealthInfoVesselDetails, portHealthInfoVesselDetailsvalueAttrChanged);
+            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.portHealthInfoVesselName, portHealthInfoVesselNamevalueAttrChanged);
         }
     }
     /* flag mapping

@@ -318,8 +318,8 @@ public class FragmentEventReadLayoutBindingImpl extends FragmentEventReadLayoutB
         de.gartera.sormas.app.backend.user.User dataReportingUser = null;
         de.gartera.sormas.app.backend.location.Location dataEventLocation = null;
         boolean dataEvolutionDateJavaLangObjectNull = false;
-        int dataEvolutionCommentVISIBLEGONE = 0;
-        int multiDayEventVISIBLEGONEIntMultiDayEventVISIBLEVISIBLEGONE = 0;
+        int dataEvolutionDateJavaLangObjectNullViewVISIBLEViewGONE = 0;
+        int multiDayEventViewVISIBLEViewGONE = 0;
         java.util.Date dataEndDate = null;
         java.util.Date dataEvolutionDate = null;
         java.lang.String dataEvolutionComment = null;
@@ -346,14 +346,14 @@ public class FragmentEventReadLayoutBindingImpl extends FragmentEventReadLayoutB
                 }
 
                     // read multiDayEvent ? View.VISIBLE : View.GONE
-                    multiDayEventVISIBLEGONEIntMultiDayEventVISIBLEVISIBLEGONE = (androidxDatabindingViewDataBindingSafeUnboxMultiDayEvent) ? View.VISIBLE : View.GONE;
+                    multiDayEventViewVISIBLEViewGONE = (androidxDatabindingViewDataBindingSafeUnboxMultiDayEvent) ? View.VISIBLE : View.GONE;
         }
         java.lang.String dataSrcLastName = null;
         java.lang.String dataSrcMediaWebsite = null;
         java.util.Date dataEventInvestigationStartDate = null;
         java.lang.String dataSrcMediaDetails = null;
         java.util.Date dataTravelDate = null;
-        de.gartera.sormas.api.exposure.WorkEnvironment dataExposureWorkEnvironment = null;
+        de.gartera.sormas.api.exposure.WorkEnvironment dataWorkEnvironment = null;
         de.gartera.sormas.api.event.RiskLevel dataRiskLevel = null;
         de.gartera.sormas.api.event.EventManagementStatus dataEventManagementStatus = null;
         de.gartera.sormas.api.event.EventIdentificationSource dataEventIdentificationSource = null;
@@ -453,7 +453,7 @@ public class FragmentEventReadLayoutBindingImpl extends FragmentEventReadLayoutB
                     // read data.getTravelDate()
                     dataTravelDate = data.getTravelDate();
                     // read data.getWorkEnvironment()
-                    dataExposureWorkEnvironment = data.getWorkEnvironment();
+                    dataWorkEnvironment = data.getWorkEnvironment();
                     // read data.getRiskLevel()
                     dataRiskLevel = data.getRiskLevel();
                     // read data.getEventManagementStatus()
@@ -533,7 +533,7 @@ public class FragmentEventReadLayoutBindingImpl extends FragmentEventReadLayoutB
                 }
 
                     // read data.getEvolutionDate() != null ? View.VISIBLE : View.GONE
-                    dataEvolutionCommentVISIBLEGONE = (dataEvolutionDateJavaLangObjectNull) ? View.VISIBLE : View.GONE;
+                    dataEvolutionDateJavaLangObjectNullViewVISIBLEViewGONE = (dataEvolutionDateJavaLangObjectNull) ? View.VISIBLE : View.GONE;
         }
         // Runs only on a full rebind. The field dependencies and the participants caption do not
         // depend on the data, so they are set up once rather than on every change.
@@ -594,7 +594,7 @@ public class FragmentEventReadLayoutBindingImpl extends FragmentEventReadLayoutB
             de.gartera.sormas.app.component.controls.ControlTextReadField.setValue(this.eventEventTitle, dataEventTitle, (java.lang.String)null, (java.lang.String)null, (java.lang.String)null);
             // The evolution comment is shown only when an evolution date exists, but its text is
             // set either way. A null Event hides it, because the date is then null.
-            this.eventEvolutionComment.setVisibility(dataEvolutionCommentVISIBLEGONE);
+            this.eventEvolutionComment.setVisibility(dataEvolutionDateJavaLangObjectNullViewVISIBLEViewGONE);
             de.gartera.sormas.app.component.controls.ControlTextReadField.setValue(this.eventEvolutionComment, dataEvolutionComment, (java.lang.String)null, (java.lang.String)null, (java.lang.String)null);
             de.gartera.sormas.app.component.controls.ControlTextReadField.setValue(this.eventEvolutionDate, dataEvolutionDate, (java.lang.String)null, (java.lang.String)null, (java.lang.String)null);
             de.gartera.sormas.app.component.controls.ControlTextReadField.setValue(this.eventExternalId, dataExternalId, (java.lang.String)null, (java.lang.String)null, (java.lang.String)null);
@@ -629,13 +629,13 @@ public class FragmentEventReadLayoutBindingImpl extends FragmentEventReadLayoutB
             de.gartera.sormas.app.component.controls.ControlTextReadField.setValue(this.eventTypeOfPlace, dataTypeOfPlace, dataTypeOfPlaceText, eventTypeOfPlace.getResources().getString(R.string.two_strings_with_hyphen_format), (java.lang.String)null);
             // The uuid is shown through setShortUuidValue, not written in full.
             de.gartera.sormas.app.component.controls.ControlTextReadField.setShortUuidValue(this.eventUuid, dataUuid, (java.lang.String)null, (java.lang.String)null);
-            de.gartera.sormas.app.component.controls.ControlTextReadField.setValue(this.exposureWorkEnvironment, dataExposureWorkEnvironment, (java.lang.String)null, (java.lang.String)null, (java.lang.String)null);
+            de.gartera.sormas.app.component.controls.ControlTextReadField.setValue(this.exposureWorkEnvironment, dataWorkEnvironment, (java.lang.String)null, (java.lang.String)null, (java.lang.String)null);
         }
         // This is kept apart from the 0x48 block so that toggling multiDayEvent changes only this
         // visibility and rereads nothing from the Event.
         if ((dirtyFlags & 0x50L) != 0) {
 
-            this.eventEndDate.setVisibility(multiDayEventVISIBLEGONEIntMultiDayEventVISIBLEVISIBLEGONE);
+            this.eventEndDate.setVisibility(multiDayEventViewVISIBLEViewGONE);
         }
         // Mask 0x4a lets a change inside the location object refresh this one view without
         // rereading the whole Event.

@@ -502,7 +502,7 @@ public class FragmentPersonReadLayoutBindingImpl extends FragmentPersonReadLayou
         java.lang.String birthCountry = mBirthCountry;
         java.lang.String dataOccupationDetails = null;
         de.gartera.sormas.app.backend.location.Location dataAddress = null;
-        de.gartera.sormas.api.Disease officialCauseOfDeath = null;
+        de.gartera.sormas.api.Disease dataCauseOfDeathDisease = null;
         de.gartera.sormas.app.backend.facility.Facility dataPlaceOfBirthFacility = null;
         java.lang.String dataAdditionalDetails = null;
         java.lang.String dataExternalId = null;
@@ -510,10 +510,10 @@ public class FragmentPersonReadLayoutBindingImpl extends FragmentPersonReadLayou
         java.lang.String dataOtherSalutation = null;
         de.gartera.sormas.app.backend.region.District dataPlaceOfBirthDistrict = null;
         java.util.Date dataBurialDate = null;
-        java.lang.String dataFacilityDetails = null;
+        java.lang.String dataPlaceOfBirthFacilityDetails = null;
         java.lang.String dataMothersName = null;
         de.gartera.sormas.app.backend.region.Community dataPlaceOfBirthCommunity = null;
-        de.gartera.sormas.api.infrastructure.facility.FacilityType dataFacilityType = null;
+        de.gartera.sormas.api.infrastructure.facility.FacilityType dataPlaceOfBirthFacilityType = null;
         java.lang.String dataBurialPlaceDescription = null;
         java.lang.String dataFathersName = null;
         java.util.Date dataDeathDate = null;
@@ -584,7 +584,7 @@ public class FragmentPersonReadLayoutBindingImpl extends FragmentPersonReadLayou
                     // read data.mothersMaidenName
                     dataMothersMaidenName = data.getMothersMaidenName();
                     // read data.causeOfDeathDisease
-                    officialCauseOfDeath = data.getCauseOfDeathDisease();
+                    dataCauseOfDeathDisease = data.getCauseOfDeathDisease();
                     // read data.deathPlaceType
                     dataDeathPlaceType = data.getDeathPlaceType();
                     // read data.sex
@@ -608,11 +608,11 @@ public class FragmentPersonReadLayoutBindingImpl extends FragmentPersonReadLayou
                     // read data.mothersName
                     dataMothersName = data.getMothersName();
                     // read data.placeOfBirthFacilityType
-                    dataFacilityType = data.getPlaceOfBirthFacilityType();
+                    dataPlaceOfBirthFacilityType = data.getPlaceOfBirthFacilityType();
                     // read data.nationalHealthId
                     dataNationalHealthId = data.getNationalHealthId();
                     // read data.placeOfBirthFacilityDetails
-                    dataFacilityDetails = data.getPlaceOfBirthFacilityDetails();
+                    dataPlaceOfBirthFacilityDetails = data.getPlaceOfBirthFacilityDetails();
                     // read data.birthWeight
                     dataBirthWeight = data.getBirthWeight();
                     // read data.causeOfDeathDetails
@@ -693,19 +693,6 @@ public class FragmentPersonReadLayoutBindingImpl extends FragmentPersonReadLayou
                 }
             }
         }
-        java.lang.String personCitizenshipCitizenship = null;
-        // citizenship and birthCountry are separate variables, not read from data. Replacing data
-        // does not refresh these two controls; only their setters (0x2000, 0x4000) or a full
-        // rebind do.
-        if ((dirtyFlags & 0x42000L) != 0) {
-                // read citizenship
-                personCitizenshipCitizenship = citizenship;
-        }
-        java.lang.String personBirthCountryBirthCountry = null;
-        if ((dirtyFlags & 0x44000L) != 0) {
-                // read birthCountry
-                personBirthCountryBirthCountry = birthCountry;
-        }
         if ((dirtyFlags & 0x40010L) != 0) {
 
             // Runs when the address list is replaced or its content changes (0x10), or on a full
@@ -744,7 +731,7 @@ public class FragmentPersonReadLayoutBindingImpl extends FragmentPersonReadLayou
             de.gartera.sormas.app.component.controls.ControlTextReadField.setValue(this.personBurialPlaceDescription, dataBurialPlaceDescription, null, null, null);
             de.gartera.sormas.app.component.controls.ControlTextReadField.setValue(this.personCauseOfDeath, dataCauseOfDeath, null, null, null);
             de.gartera.sormas.app.component.controls.ControlTextReadField.setValue(this.personCauseOfDeathDetails, dataCauseOfDeathDetails, null, null, null);
-            de.gartera.sormas.app.component.controls.ControlTextReadField.setValue(this.personCauseOfDeathDisease, officialCauseOfDeath, null, null, null);
+            de.gartera.sormas.app.component.controls.ControlTextReadField.setValue(this.personCauseOfDeathDisease, dataCauseOfDeathDisease, null, null, null);
             de.gartera.sormas.app.component.controls.ControlTextReadField.setValue(this.personDeathDate, dataDeathDate, null, null, null);
             de.gartera.sormas.app.component.controls.ControlTextReadField.setValue(this.personDeathPlaceDescription, dataDeathPlaceDescription, null, null, null);
             de.gartera.sormas.app.component.controls.ControlTextReadField.setValue(this.personDeathPlaceType, dataDeathPlaceType, null, null, null);
@@ -763,8 +750,8 @@ public class FragmentPersonReadLayoutBindingImpl extends FragmentPersonReadLayou
             de.gartera.sormas.app.component.controls.ControlTextReadField.setValue(this.personNickname, dataNickname, null, null, null);
             this.personOccupationType.setValue(dataOccupationType);
             de.gartera.sormas.app.component.controls.ControlTextReadField.setValue(this.personPassportNumber, dataPassportNumber, null, null, null);
-            de.gartera.sormas.app.component.controls.ControlTextReadField.setValue(this.personPlaceOfBirthFacilityDetails, dataFacilityDetails, null, null, null);
-            de.gartera.sormas.app.component.controls.ControlTextReadField.setValue(this.personPlaceOfBirthFacilityType, dataFacilityType, null, null, null);
+            de.gartera.sormas.app.component.controls.ControlTextReadField.setValue(this.personPlaceOfBirthFacilityDetails, dataPlaceOfBirthFacilityDetails, null, null, null);
+            de.gartera.sormas.app.component.controls.ControlTextReadField.setValue(this.personPlaceOfBirthFacilityType, dataPlaceOfBirthFacilityType, null, null, null);
             de.gartera.sormas.app.component.controls.ControlTextReadField.setValue(this.personPresentCondition, dataPresentCondition, null, null, null);
             de.gartera.sormas.app.component.controls.ControlTextReadField.setValue(this.personSalutation, dataSalutation, dataOtherSalutation, null, null);
             de.gartera.sormas.app.component.controls.ControlTextReadField.setValue(this.personSex, dataSex, null, null, null);
@@ -782,9 +769,12 @@ public class FragmentPersonReadLayoutBindingImpl extends FragmentPersonReadLayou
 
             de.gartera.sormas.app.component.controls.ControlTextReadField.setAgeWithDateValue(this.personApproximateAge, data, null, null, birthDayVisibility);
         }
+        // citizenship and birthCountry are separate variables, not read from data. Replacing data
+        // does not refresh these two controls; only their setters (0x2000, 0x4000) or a full
+        // rebind do.
         if ((dirtyFlags & 0x44000L) != 0) {
 
-            de.gartera.sormas.app.component.controls.ControlTextReadField.setValue(this.personBirthCountry, personBirthCountryBirthCountry, null, null, null);
+            de.gartera.sormas.app.component.controls.ControlTextReadField.setValue(this.personBirthCountry, birthCountry, null, null, null);
         }
         // Runs only when flag 0x40000 is set, which happens through invalidateAll, including the
         // call from the constructor. Ordinary data changes never reach this block. Each call links
@@ -807,7 +797,7 @@ public class FragmentPersonReadLayoutBindingImpl extends FragmentPersonReadLayou
         }
         if ((dirtyFlags & 0x42000L) != 0) {
 
-            de.gartera.sormas.app.component.controls.ControlTextReadField.setValue(this.personCitizenship, personCitizenshipCitizenship, null, null, null);
+            de.gartera.sormas.app.component.controls.ControlTextReadField.setValue(this.personCitizenship, citizenship, null, null, null);
         }
         if ((dirtyFlags & 0x48020L) != 0) {
 

@@ -396,7 +396,7 @@ public class FragmentSampleReadLayoutBindingImpl extends FragmentSampleReadLayou
         long dirtyFlags = 0;
         PathogenTestResultType dataPathogenTestResult = null;
         de.gartera.sormas.app.backend.sample.PathogenTest pathogenTest = null;
-        java.lang.String dataDiseaseDetails = null;
+        java.lang.String dataAssociatedCaseDiseaseDetails = null;
         de.gartera.sormas.app.backend.sample.AdditionalTest additionalTest = null;
         de.gartera.sormas.app.backend.person.Person dataAssociatedCasePerson = null;
         java.lang.String dataFieldSampleID = null;
@@ -410,7 +410,7 @@ public class FragmentSampleReadLayoutBindingImpl extends FragmentSampleReadLayou
         de.gartera.sormas.app.backend.caze.Case dataAssociatedCase = null;
         java.lang.String dataNoTestPossibleReason = null;
         java.util.Date dataSampleDateTime = null;
-        int mDataAssociatedCasePersonVisibility = 0;
+        int dataSamplePurposeExternalViewVISIBLEViewGONE = 0;
         SamplingReason dataSamplingReason = null;
         boolean isReferredSampleLabNull = false;
         String dataSampleMaterialText = null;
@@ -499,7 +499,7 @@ public class FragmentSampleReadLayoutBindingImpl extends FragmentSampleReadLayou
                     // When data is null, the purpose stays null and so every view using this value
                     // is GONE. The same value drives the lab, received, shipped and requested test
                     // views, not only the person image.
-                    mDataAssociatedCasePersonVisibility = dataSamplePurposeExternal ? View.VISIBLE : View.GONE;
+                    dataSamplePurposeExternalViewVISIBLEViewGONE = dataSamplePurposeExternal ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x832L) != 0) {
 
@@ -518,7 +518,7 @@ public class FragmentSampleReadLayoutBindingImpl extends FragmentSampleReadLayou
                             // read data.associatedCase.disease
                             dataAssociatedCaseDisease = dataAssociatedCase.getDisease();
                             // read data.associatedCase.diseaseDetails
-                            dataDiseaseDetails = dataAssociatedCase.getDiseaseDetails();
+                            dataAssociatedCaseDiseaseDetails = dataAssociatedCase.getDiseaseDetails();
                         }
                 }
                     // The person is read under the wider 0x832 mask. It has to be found again
@@ -583,28 +583,28 @@ public class FragmentSampleReadLayoutBindingImpl extends FragmentSampleReadLayou
         if ((dirtyFlags & 0x830L) != 0) {
 
             // The disease is shown together with its free-text details from the associated case.
-            ControlTextReadField.setValue(this.caseDataDisease, dataAssociatedCaseDisease, dataDiseaseDetails, (String) null, (String) null);
+            ControlTextReadField.setValue(this.caseDataDisease, dataAssociatedCaseDisease, dataAssociatedCaseDiseaseDetails, (String) null, (String) null);
         }
         if ((dirtyFlags & 0x810L) != 0) {
 
-            this.mboundView17.setVisibility(mDataAssociatedCasePersonVisibility);
+            this.mboundView17.setVisibility(dataSamplePurposeExternalViewVISIBLEViewGONE);
             ControlTextReadField.setValue(this.sampleComment, dataComment, (String) null, (String) null, (String) null);
             ControlTextReadField.setValue(this.sampleFieldSampleID, dataFieldSampleID, (String) null, (String) null, (String) null);
-            this.sampleLab.setVisibility(mDataAssociatedCasePersonVisibility);
+            this.sampleLab.setVisibility(dataSamplePurposeExternalViewVISIBLEViewGONE);
             ControlTextReadField.setValue(this.sampleLabSampleID, dataLabSampleID, (String) null, (String) null, (String) null);
             ControlTextReadField.setValue(this.sampleNoTestPossibleReason, dataNoTestPossibleReason, (String) null, (String) null, (String) null);
             ControlTextReadField.setValue(this.samplePathogenTestResult, dataPathogenTestResult, (String) null, (String) null, (String) null);
             ControlTextReadField.setValue(this.samplePurpose, dataSamplePurpose, (String) null, (String) null, (String) null);
-            this.sampleReceived.setVisibility(mDataAssociatedCasePersonVisibility);
+            this.sampleReceived.setVisibility(dataSamplePurposeExternalViewVISIBLEViewGONE);
             // The whole sample is passed, not one property, so the received status is worked out
             // from the sample as a whole. The same holds for the shipment status below.
             ControlTextImageField.setReceivedStatus(this.sampleReceived, data, (String) null);
-            this.sampleRequestedAdditionalTestsTags.setVisibility(mDataAssociatedCasePersonVisibility);
-            this.sampleRequestedOtherAdditionalTests.setVisibility(mDataAssociatedCasePersonVisibility);
+            this.sampleRequestedAdditionalTestsTags.setVisibility(dataSamplePurposeExternalViewVISIBLEViewGONE);
+            this.sampleRequestedOtherAdditionalTests.setVisibility(dataSamplePurposeExternalViewVISIBLEViewGONE);
             ControlTextReadField.setValue(this.sampleRequestedOtherAdditionalTests, dataRequestedOtherAdditionalTests, (String) null, (String) null, (String) null);
-            this.sampleRequestedOtherPathogenTests.setVisibility(mDataAssociatedCasePersonVisibility);
+            this.sampleRequestedOtherPathogenTests.setVisibility(dataSamplePurposeExternalViewVISIBLEViewGONE);
             ControlTextReadField.setValue(this.sampleRequestedOtherPathogenTests, dataRequestedOtherPathogenTests, (String) null, (String) null, (String) null);
-            this.sampleRequestedPathogenTestsTags.setVisibility(mDataAssociatedCasePersonVisibility);
+            this.sampleRequestedPathogenTestsTags.setVisibility(dataSamplePurposeExternalViewVISIBLEViewGONE);
             ControlTextReadField.setDateTimeValue(this.sampleSampleDateTime, dataSampleDateTime, (String) null, (String) null, (String) null);
             // The material and the reason are each shown with their accompanying free text. When
             // data is null, both values are null.
@@ -612,7 +612,7 @@ public class FragmentSampleReadLayoutBindingImpl extends FragmentSampleReadLayou
             ControlTextReadField.setValue(this.sampleSampleSource, dataSampleSource, (String) null, (String) null, (String) null);
             ControlTextReadField.setValue(this.sampleSamplingReason, dataSamplingReason, dataSamplingReasonDetails, (String) null, (String) null);
             ControlTextReadField.setValue(this.sampleShipmentDetails, dataShipmentDetails, (String) null, (String) null, (String) null);
-            this.sampleShipped.setVisibility(mDataAssociatedCasePersonVisibility);
+            this.sampleShipped.setVisibility(dataSamplePurposeExternalViewVISIBLEViewGONE);
             ControlTextImageField.setShipmentStatus(this.sampleShipped, data, (String) null);
             ControlTextReadField.setValue(this.sampleSpecimenCondition, dataSpecimenCondition, (String) null, (String) null, (String) null);
             ControlTextReadField.setValue(this.sampleUuid, dataUuid, (String) null, (String) null, (String) null);

@@ -219,9 +219,9 @@ public class RowCampaignListItemLayoutBindingImpl extends RowCampaignListItemLay
         java.lang.String dataDistrictName = null;
         java.lang.String dataCampaignFormMetaFormName = null;
         de.gartera.sormas.app.backend.region.Community dataCommunity = null;
-        java.lang.String dataFormDate = null;
+        java.lang.String dateFormatHelperFormatLocalDateDataFormDate = null;
         java.lang.String dataCommunityName = null;
-        java.util.Date dataFormDate1 = null;
+        java.util.Date dataFormDate = null;
         de.gartera.sormas.app.backend.campaign.data.CampaignFormData data = mData;
         de.gartera.sormas.app.backend.region.Region dataRegion = null;
         java.lang.String dataRegionName = null;
@@ -277,10 +277,10 @@ public class RowCampaignListItemLayoutBindingImpl extends RowCampaignListItemLay
 
                 if (data != null) {
                     // read data.formDate
-                    dataFormDate1 = data.getFormDate();
+                    dataFormDate = data.getFormDate();
                 }
                     // read data.formDate.formatLocalDate()
-                    dataFormDate = de.gartera.sormas.app.util.DateFormatHelper.formatLocalDate(dataFormDate1);
+                    dateFormatHelperFormatLocalDateDataFormDate = de.gartera.sormas.app.util.DateFormatHelper.formatLocalDate(dataFormDate);
             }
             if ((dirtyFlags & 0x54L) != 0) {
                     if (data != null) {
@@ -318,7 +318,7 @@ public class RowCampaignListItemLayoutBindingImpl extends RowCampaignListItemLay
             de.gartera.sormas.app.util.TextViewBindingAdapters.setValue(this.campaignFormDataDistrict, dataDistrictName, null, null, null, null);
         }
         if ((dirtyFlags & 0x44L) != 0) {
-            de.gartera.sormas.app.util.TextViewBindingAdapters.setValue(this.campaignFormDataFormDate, dataFormDate, null, null, null, null);
+            de.gartera.sormas.app.util.TextViewBindingAdapters.setValue(this.campaignFormDataFormDate, dateFormatHelperFormatLocalDateDataFormDate, null, null, null, null);
         }
         if ((dirtyFlags & 0x4cL) != 0) {
             de.gartera.sormas.app.util.TextViewBindingAdapters.setValue(this.campaignFormDataRegion, dataRegionName, null, null, null, null);

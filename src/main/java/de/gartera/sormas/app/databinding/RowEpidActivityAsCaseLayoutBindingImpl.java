@@ -25,7 +25,7 @@ public class RowEpidActivityAsCaseLayoutBindingImpl extends RowEpidActivityAsCas
     }
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mboundView01;
+    private final android.view.View.OnClickListener mCallback1;
 
     public RowEpidActivityAsCaseLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the number of view slots. Slot 0 is rowItem, then 1 type, 2 date, 3 type of place,
@@ -57,7 +57,7 @@ public class RowEpidActivityAsCaseLayoutBindingImpl extends RowEpidActivityAsCas
         this.rowItem.setTag(null);
         setRootTag(root);
         // listeners
-        mboundView01 = new de.gartera.sormas.app.generated.callback.OnClickListener(this, 1);
+        mCallback1 = new de.gartera.sormas.app.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -205,16 +205,16 @@ public class RowEpidActivityAsCaseLayoutBindingImpl extends RowEpidActivityAsCas
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxDataLocationEpiDataActivityAsCaseTypeDetails = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxDataLocationEpiDataActivityAsCaseDescription = null;
+        java.lang.String dataActivityAsCaseTypeDetails = null;
+        java.lang.String dataDescription = null;
         de.gartera.sormas.app.backend.region.District dataLocationDistrict = null;
         java.util.Date dataStartDate = null;
         de.gartera.sormas.app.backend.activityascase.ActivityAsCase data = mData;
         de.gartera.sormas.api.activityascase.ActivityAsCaseType dataActivityAsCaseType = null;
         de.gartera.sormas.app.backend.location.Location dataLocation = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxDataLocationEpiDataTypeOfPlaceDetails = null;
+        java.lang.String dataTypeOfPlaceDetails = null;
         java.util.Date dataEndDate = null;
-        de.gartera.sormas.api.event.TypeOfPlace dataLocationEpiDataTypeOfPlace = null;
+        de.gartera.sormas.api.event.TypeOfPlace dataTypeOfPlace = null;
         de.gartera.sormas.app.backend.region.Region dataLocationRegion = null;
 
         // 0x4f is every bit except callback 0x10, so only data or its location chain causes
@@ -225,15 +225,15 @@ public class RowEpidActivityAsCaseLayoutBindingImpl extends RowEpidActivityAsCas
             if ((dirtyFlags & 0x42L) != 0) {
                     if (data != null) {
                         // read data.activityAsCaseTypeDetails
-                        androidxDatabindingViewDataBindingSafeUnboxDataLocationEpiDataActivityAsCaseTypeDetails = data.getActivityAsCaseTypeDetails();
+                        dataActivityAsCaseTypeDetails = data.getActivityAsCaseTypeDetails();
                         // read data.endDate
                         dataEndDate = data.getEndDate();
                         // read data.typeOfPlace
-                        dataLocationEpiDataTypeOfPlace = data.getTypeOfPlace();
+                        dataTypeOfPlace = data.getTypeOfPlace();
                         // read data.typeOfPlaceDetails
-                        androidxDatabindingViewDataBindingSafeUnboxDataLocationEpiDataTypeOfPlaceDetails = data.getTypeOfPlaceDetails();
+                        dataTypeOfPlaceDetails = data.getTypeOfPlaceDetails();
                         // read data.description
-                        androidxDatabindingViewDataBindingSafeUnboxDataLocationEpiDataActivityAsCaseDescription = data.getDescription();
+                        dataDescription = data.getDescription();
                         // read data.startDate
                         dataStartDate = data.getStartDate();
                         // read data.activityAsCaseType
@@ -270,16 +270,16 @@ public class RowEpidActivityAsCaseLayoutBindingImpl extends RowEpidActivityAsCas
 
             // Start and end dates are combined into one date range using date_range_format.
             de.gartera.sormas.app.component.controls.ControlTextReadField.setValue(this.activityAsCaseActivityAsCaseDate, dataStartDate, dataEndDate, this.activityAsCaseActivityAsCaseDate.getResources().getString(R.string.date_range_format), null);
-            de.gartera.sormas.app.component.controls.ControlTextReadField.setEnumValueWithDetails(this.activityAsCaseActivityAsCaseType, dataActivityAsCaseType, de.gartera.sormas.api.activityascase.ActivityAsCaseType.OTHER, androidxDatabindingViewDataBindingSafeUnboxDataLocationEpiDataActivityAsCaseTypeDetails);
-            de.gartera.sormas.app.component.controls.ControlTextReadField.setValue(this.activityAsCaseDescription, androidxDatabindingViewDataBindingSafeUnboxDataLocationEpiDataActivityAsCaseDescription, null, null, null);
-            de.gartera.sormas.app.component.controls.ControlTextReadField.setEnumValueWithDetails(this.activityAsCaseTypeOfPlace, dataLocationEpiDataTypeOfPlace, de.gartera.sormas.api.event.TypeOfPlace.OTHER, androidxDatabindingViewDataBindingSafeUnboxDataLocationEpiDataTypeOfPlaceDetails);
+            de.gartera.sormas.app.component.controls.ControlTextReadField.setEnumValueWithDetails(this.activityAsCaseActivityAsCaseType, dataActivityAsCaseType, de.gartera.sormas.api.activityascase.ActivityAsCaseType.OTHER, dataActivityAsCaseTypeDetails);
+            de.gartera.sormas.app.component.controls.ControlTextReadField.setValue(this.activityAsCaseDescription, dataDescription, null, null, null);
+            de.gartera.sormas.app.component.controls.ControlTextReadField.setEnumValueWithDetails(this.activityAsCaseTypeOfPlace, dataTypeOfPlace, de.gartera.sormas.api.event.TypeOfPlace.OTHER, dataTypeOfPlaceDetails);
         }
         // Only a full invalidation sets 0x40. The caption and click listener do not depend on
         // data, so they are applied once rather than on every data change.
         if ((dirtyFlags & 0x40L) != 0) {
 
             this.activityAsCaseLocation.setCaption(de.gartera.sormas.api.i18n.I18nProperties.getCaption("address"));
-            this.rowItem.setOnClickListener(mboundView01);
+            this.rowItem.setOnClickListener(mCallback1);
         }
         // 0x4a = 0x40 | 0x8 | 0x2: a change to only the district or region leaves the location
         // field alone.

@@ -206,7 +206,7 @@ public class RowEpidExposureLayoutBindingImpl extends RowEpidExposureLayoutBindi
         java.util.Date dataEndDate = null;
         de.gartera.sormas.api.event.TypeOfPlace dataTypeOfPlace = null;
         java.util.Date dataStartDate = null;
-        java.lang.String exposureDescOfFlag = null;
+        java.lang.String dataDescription = null;
         de.gartera.sormas.api.exposure.ExposureType dataExposureType = null;
 
         // 0x4f leaves out the callback bit 0x10, since the callback is never read here.
@@ -220,7 +220,7 @@ public class RowEpidExposureLayoutBindingImpl extends RowEpidExposureLayoutBindi
                         // read data.getTypeOfPlaceDetails()
                         dataTypeOfPlaceDetails = data.getTypeOfPlaceDetails();
                         // read data.getDescription()
-                        exposureDescOfFlag = data.getDescription();
+                        dataDescription = data.getDescription();
                         // read data.getExposureTypeDetails()
                         dataExposureTypeDetails = data.getExposureTypeDetails();
                         // read data.getExposureType()
@@ -262,7 +262,7 @@ public class RowEpidExposureLayoutBindingImpl extends RowEpidExposureLayoutBindi
         if ((dirtyFlags & 0x42L) != 0) {
             // With null data all these locals stay null and the four fields are set with null
             // values.
-            de.gartera.sormas.app.component.controls.ControlTextReadField.setValue(this.exposureDescription, exposureDescOfFlag, null, null, null);
+            de.gartera.sormas.app.component.controls.ControlTextReadField.setValue(this.exposureDescription, dataDescription, null, null, null);
             de.gartera.sormas.app.component.controls.ControlTextReadField.setDateTimeValue(this.exposureExposureDate, dataStartDate, this.exposureExposureDate.getResources().getString(R.string.date_range_format), null, dataEndDate);
             de.gartera.sormas.app.component.controls.ControlTextReadField.setEnumValueWithDetails(this.exposureExposureType, dataExposureType, de.gartera.sormas.api.exposure.ExposureType.OTHER, dataExposureTypeDetails);
             de.gartera.sormas.app.component.controls.ControlTextReadField.setEnumValueWithDetails(this.exposureTypeOfPlace, dataTypeOfPlace, de.gartera.sormas.api.event.TypeOfPlace.OTHER, dataTypeOfPlaceDetails);

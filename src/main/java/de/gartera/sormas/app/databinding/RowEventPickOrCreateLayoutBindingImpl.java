@@ -198,7 +198,7 @@ public class RowEventPickOrCreateLayoutBindingImpl extends RowEventPickOrCreateL
         java.lang.String period = null;
         // The event is copied into a local once, so every read in this pass uses the same object.
         de.gartera.sormas.app.backend.event.Event data = mData;
-        java.lang.String androidDataBindingDataEventLocationRegionNameDataEventLocationDistrictName = null;
+        java.lang.String dataEventLocationRegionNameJavaLangStringDataEventLocationDistrictName = null;
         java.lang.String dataEventLocationDistrictName = null;
         de.gartera.sormas.app.backend.location.Location dataEventLocation = null;
         java.lang.String dataEventDesc = null;
@@ -257,7 +257,7 @@ public class RowEventPickOrCreateLayoutBindingImpl extends RowEventPickOrCreateL
             }
 
             // read data.eventLocation.region.name + " " + data.eventLocation.district.name
-            androidDataBindingDataEventLocationRegionNameDataEventLocationDistrictName = ((dataEventLocationRegionName) + (" ")) + (dataEventLocationDistrictName);
+            dataEventLocationRegionNameJavaLangStringDataEventLocationDistrictName = ((dataEventLocationRegionName) + (" ")) + (dataEventLocationDistrictName);
         }
         if ((dirtyFlags & 0x44L) != 0) {
 
@@ -273,7 +273,7 @@ public class RowEventPickOrCreateLayoutBindingImpl extends RowEventPickOrCreateL
 
             // API METHOD BINDING
             // null : @{TextViewBindingAdapters.setValueWithPrepend(eventEventLocation, data.eventLocation.region.name + " " + data.eventLocation.district.name, @string/caption_event_location, @string/title_detail_format,@string/value_not_available)}
-            TextViewBindingAdapters.setValueWithPrepend(this.eventEventLocation, androidDataBindingDataEventLocationRegionNameDataEventLocationDistrictName, this.eventEventLocation.getResources().getString(R.string.caption_event_location), this.eventEventLocation.getResources().getString(R.string.title_detail_format), this.eventEventLocation.getResources().getString(R.string.value_not_available));
+            TextViewBindingAdapters.setValueWithPrepend(this.eventEventLocation, dataEventLocationRegionNameJavaLangStringDataEventLocationDistrictName, this.eventEventLocation.getResources().getString(R.string.caption_event_location), this.eventEventLocation.getResources().getString(R.string.title_detail_format), this.eventEventLocation.getResources().getString(R.string.value_not_available));
         }
         // The listener is attached only on a full rebind. It is final and looks up mCallback at
         // click time, so a new callback needs no reattach.

@@ -170,10 +170,10 @@ public class RowImmunizationListItemLayoutBindingImpl extends RowImmunizationLis
         java.lang.String formattedEndDate = null;
         java.lang.String formattedStartDateWithSeparator = null;
         de.gartera.sormas.api.immunization.ImmunizationManagementStatus immunizationImmunizationManagementStatus = null;
-        java.lang.String dataEndDateDataStartDate = null;
+        java.lang.String dataStartDateDataEndDate = null;
         java.util.Date immunizationEndDate = null;
         java.util.Date immunizationStartDate = null;
-        de.gartera.sormas.app.backend.person.Person personPerson = null;
+        de.gartera.sormas.app.backend.person.Person dataPerson = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -206,13 +206,13 @@ public class RowImmunizationListItemLayoutBindingImpl extends RowImmunizationLis
                     // read DateFormatHelper.formatLocalDate(data.startDate) + " - "
                     formattedStartDateWithSeparator = ((DateFormatHelper.formatLocalDate(immunizationStartDate)) + (" - "));
                     // read start date + " - " + end date
-                    dataEndDateDataStartDate = (formattedStartDateWithSeparator) + (formattedEndDate);
+                    dataStartDateDataEndDate = (formattedStartDateWithSeparator) + (formattedEndDate);
             }
             // read data.person
-            personPerson = (data != null) ? data.getPerson() : null;
+            dataPerson = (data != null) ? data.getPerson() : null;
             // The person is re-registered on every pass so that observation follows the
             // immunization's current person. It is null when there is no immunization.
-            updateRegistration(1, personPerson);
+            updateRegistration(1, dataPerson);
         }
         // The range text is built by concatenation, formatted start + " - " + formatted end, so it
         // is never null.
@@ -220,7 +220,7 @@ public class RowImmunizationListItemLayoutBindingImpl extends RowImmunizationLis
 
             // API METHOD BINDING
             // null : @{TextViewBindingAdapters.setValue(immunizationDateRange, DateFormatHelper.formatLocalDate(data.startDate) + " - " + DateFormatHelper.formatLocalDate(data.endDate), null, null, null, null)}
-            TextViewBindingAdapters.setValue(this.immunizationDateRange, dataEndDateDataStartDate, null, null, null, null);
+            TextViewBindingAdapters.setValue(this.immunizationDateRange, dataStartDateDataEndDate, null, null, null, null);
 
             // API METHOD BINDING
             // null : @{TextViewBindingAdapters.setValue(immunizationDisease, data.disease, null, null)}
@@ -248,7 +248,7 @@ public class RowImmunizationListItemLayoutBindingImpl extends RowImmunizationLis
 
             // API METHOD BINDING
             // null : @{TextViewBindingAdapters.setPersonValue(immunizationPersonName, data.person, @string/value_person_unknown)}
-            TextViewBindingAdapters.setPersonValue(this.immunizationPersonName, personPerson, this.immunizationPersonName.getResources().getString(R.string.value_person_unknown));
+            TextViewBindingAdapters.setPersonValue(this.immunizationPersonName, dataPerson, this.immunizationPersonName.getResources().getString(R.string.value_person_unknown));
         }
     }
 

@@ -168,7 +168,7 @@ public class RowImmunizationPickOrCreateLayoutBindingImpl extends RowImmunizatio
         java.util.Date dataEndDate = null;
         java.lang.String dataExternalId = null;
         de.gartera.sormas.api.immunization.ImmunizationManagementStatus dataImmunizationManagementStatus = null;
-        java.lang.String androidDataUuidToString = null;
+        java.lang.String dataHelperGetShortUuidDataUuid = null;
         java.util.Date dataReportDate = null;
         java.lang.String dataUuid = null;
         java.util.Date dataStartDate = null;
@@ -200,7 +200,7 @@ public class RowImmunizationPickOrCreateLayoutBindingImpl extends RowImmunizatio
                 }
 
                 // read DataHelper.getShortUuid(data.uuid)
-                androidDataUuidToString = de.gartera.sormas.api.utils.DataHelper.getShortUuid(dataUuid);
+                dataHelperGetShortUuidDataUuid = de.gartera.sormas.api.utils.DataHelper.getShortUuid(dataUuid);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             de.gartera.sormas.app.util.TextViewBindingAdapters.setDateValueWithCaption(this.immunizationEndDate, dataEndDate, de.gartera.sormas.api.i18n.I18nProperties.getPrefixCaption("Immunization", "endDate"), this.immunizationEndDate.getResources().getString(R.string.value_not_available));
@@ -209,7 +209,7 @@ public class RowImmunizationPickOrCreateLayoutBindingImpl extends RowImmunizatio
             de.gartera.sormas.app.util.TextViewBindingAdapters.setEnumValueWithCaption(this.immunizationImmunizationStatus, dataImmunizationStatus, de.gartera.sormas.api.i18n.I18nProperties.getPrefixCaption("Immunization", "immunizationStatus"), this.immunizationImmunizationStatus.getResources().getString(R.string.value_not_available));
             de.gartera.sormas.app.util.TextViewBindingAdapters.setEnumValueWithCaption(this.immunizationMeansOfImmunization, dataMeansOfImmunization, de.gartera.sormas.api.i18n.I18nProperties.getPrefixCaption("Immunization", "meansOfImmunization"), this.immunizationMeansOfImmunization.getResources().getString(R.string.value_not_available));
             de.gartera.sormas.app.util.TextViewBindingAdapters.setDateValueWithCaption(this.immunizationStartDate, dataStartDate, de.gartera.sormas.api.i18n.I18nProperties.getPrefixCaption("Immunization", "startDate"), this.immunizationStartDate.getResources().getString(R.string.value_not_available));
-            de.gartera.sormas.app.component.controls.ControlTextReadField.setValue(this.immunizationUuid, androidDataUuidToString, null, null, null);
+            de.gartera.sormas.app.component.controls.ControlTextReadField.setValue(this.immunizationUuid, dataHelperGetShortUuidDataUuid, null, null, null);
             de.gartera.sormas.app.util.TextViewBindingAdapters.setDateValueWithCaption(this.reportDate, dataReportDate, de.gartera.sormas.api.i18n.I18nProperties.getPrefixCaption("Immunization", "reportDate"), this.reportDate.getResources().getString(R.string.value_not_available));
         }
         // The listener is set only on full invalidation and stays in place across later data or

@@ -130,7 +130,7 @@ public class RowReadFollowupListItemLayoutBindingImpl extends RowReadFollowupLis
         de.gartera.sormas.api.visit.VisitStatus dataVisitStatus = null;
         java.util.Date dataVisitDateTime = null;
         java.lang.String dataVisitRemarks = null;
-        int dataOriginVisibilityJavaLangObjectNullVISIBLEVISIBLEGONE = 0;
+        int dataOriginEqualsVisitOriginExternalJournalViewVISIBLEViewGONE = 0;
 
         // Both bits lead to the same full refresh, because every view here depends only on the
         // visit.
@@ -160,13 +160,13 @@ public class RowReadFollowupListItemLayoutBindingImpl extends RowReadFollowupLis
             }
 
                 // read data.origin == VisitOrigin.EXTERNAL_JOURNAL ? VISIBLE : GONE
-                dataOriginVisibilityJavaLangObjectNullVISIBLEVISIBLEGONE = (dataOriginEqualsVisitOriginExternalJournal) ? android.view.View.VISIBLE : android.view.View.GONE;
+                dataOriginEqualsVisitOriginExternalJournalViewVISIBLEViewGONE = (dataOriginEqualsVisitOriginExternalJournal) ? android.view.View.VISIBLE : android.view.View.GONE;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The icon is shown only when the origin equals EXTERNAL_JOURNAL. A null visit or a
             // null origin gives GONE.
-            this.imgSmartphone.setVisibility(dataOriginVisibilityJavaLangObjectNullVISIBLEVISIBLEGONE);
+            this.imgSmartphone.setVisibility(dataOriginEqualsVisitOriginExternalJournalViewVISIBLEViewGONE);
             de.gartera.sormas.app.util.TextViewBindingAdapters.setValue(this.txtVisitStatus, dataVisitStatus, null, this.txtVisitStatus.getResources().getString(R.string.value_status_unknown));
             de.gartera.sormas.app.util.TextViewBindingAdapters.setTimeAgoValue(this.txtVisitTime, dataVisitDateTime, false, null, this.txtVisitTime.getResources().getString(R.string.value_visit_time_unknown));
             de.gartera.sormas.app.util.TextViewBindingAdapters.setDateValue(this.visitVisitDateTime, dataVisitDateTime, null, null, this.visitVisitDateTime.getResources().getString(R.string.value_visit_date_unknown));
