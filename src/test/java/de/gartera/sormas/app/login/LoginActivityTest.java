@@ -57,6 +57,7 @@ public class LoginActivityTest {
         ActivityLoginLayoutBinding binding = DataBindingUtil.bind(content.getChildAt(0));
         View[] controls = {ViewFinder.first(binding.loginUsername, EditText.class), ViewFinder.first(binding.loginPassword, EditText.class),
                 binding.btnLogin, binding.btnLoginDefaultUser, binding.btnChangeSettings};
+        View window = activity.getWindow().getDecorView();
         List<View> reached = new ArrayList<>();
         for (View control : controls) {
             View named = control.getId() == View.NO_ID ? (View) control.getParent() : control;
@@ -65,8 +66,10 @@ public class LoginActivityTest {
             assertTrue(name + " shows whole on the screen", control.getGlobalVisibleRect(shown)
                     && shown.width() == control.getWidth() && shown.height() == control.getHeight());
 
-            control.setOnTouchListener((view, event) -> !reached.add(view));
-            View window = activity.getWindow().getDecorView();
+            control.setOnTouchListener((view, event) -> {
+                reached.add(view);
+                return false;
+            });
             window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY(), 0));
             window.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, shown.exactCenterX(), shown.exactCenterY(), 0));
             assertTrue(name + " takes a touch", reached.contains(control));
